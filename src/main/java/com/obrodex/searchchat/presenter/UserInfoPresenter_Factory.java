@@ -1,0 +1,31 @@
+package com.obrodex.searchchat.presenter;
+
+import com.obrodex.searchchat.net.RetrofitHelper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new UserInfoPresenter on every get() call, taking the RetrofitHelper from the provider
+ * each time.
+ */
+public final class UserInfoPresenter_Factory implements Factory<UserInfoPresenter> {
+  private final Provider<RetrofitHelper> helperProvider;
+
+  public UserInfoPresenter_Factory(Provider<RetrofitHelper> helperProvider) {
+    this.helperProvider = helperProvider;
+  }
+
+  @Override
+  public UserInfoPresenter get() {
+    return new UserInfoPresenter(helperProvider.get());
+  }
+
+  /**
+   * Static entry point that wraps the given provider in a new factory.
+   */
+  public static UserInfoPresenter_Factory create(Provider<RetrofitHelper> helperProvider) {
+    return new UserInfoPresenter_Factory(helperProvider);
+  }
+}
