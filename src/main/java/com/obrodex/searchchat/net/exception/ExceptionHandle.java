@@ -3,7 +3,7 @@ package com.obrodex.searchchat.net.exception;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.obrodex.searchchat.entity.BaseRsq;
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+import retrofit2.HttpException;
 
 import java.io.IOException;
 import java.net.ConnectException;
