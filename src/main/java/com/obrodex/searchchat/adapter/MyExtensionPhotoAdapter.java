@@ -33,7 +33,7 @@ public class MyExtensionPhotoAdapter extends BaseMultiItemQuickAdapter<PhotoEnti
             case 1:
                 holder
                         .getView(R.id.add_photo_tv)
-                        .setOnClickListener(v -> listener.onItemClick());
+                        .setOnClickListener(v -> listener.onItemAddPhotoClick());
                 break;
             default:
                 break;

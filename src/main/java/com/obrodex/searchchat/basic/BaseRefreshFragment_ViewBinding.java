@@ -1,0 +1,44 @@
+package com.obrodex.searchchat.basic;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.widght.MultipleStatusView;
+
+/**
+ * Binds the list, the refresh layout and the status view of a BaseRefreshFragment inside the
+ * fragment's view. Subclass bindings call this constructor first and this unbind() last.
+ */
+public class BaseRefreshFragment_ViewBinding implements Unbinder {
+  private BaseRefreshFragment target;
+
+  @UiThread
+  public BaseRefreshFragment_ViewBinding(BaseRefreshFragment target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing or the view has another type.
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.statusView = Utils.findRequiredViewAsType(source, R.id.multipleStatusView, "field 'statusView'", MultipleStatusView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BaseRefreshFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recycler = null;
+    target.mRefreshLayout = null;
+    target.statusView = null;
+  }
+}
