@@ -18,9 +18,6 @@ import com.obrodex.searchchat.R;
  */
 public class MultipleStatusView extends FrameLayout {
 
-    private static final LayoutParams DEFAULT_LAYOUT_PARAMS =
-            new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-
     private View emptyView;
     private int emptyViewResId;
     private View noNetworkView;
@@ -43,7 +40,7 @@ public class MultipleStatusView extends FrameLayout {
     }
 
     public void showEmpty() {
-        showEmpty(R.layout.multiple_status_empty, DEFAULT_LAYOUT_PARAMS);
+        showEmpty(R.layout.multiple_status_empty, newMatchParams());
     }
 
     /**
@@ -69,13 +66,17 @@ public class MultipleStatusView extends FrameLayout {
                     onRetryClickListener.onClick(v);
                 }
             });
-            addView(noNetworkView, DEFAULT_LAYOUT_PARAMS);
+            addView(noNetworkView, newMatchParams());
         }
         showOnly(noNetworkView);
     }
 
     public void showContent() {
         showOnly(null);
+    }
+
+    private static LayoutParams newMatchParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     /**
