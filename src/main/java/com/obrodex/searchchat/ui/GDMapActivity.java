@@ -157,7 +157,7 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
         query.setCityLimit(true);
         PoiSearch poiSearch;
         if (latitude != 0 && longitude != 0) {
-            final LatLonPoint ll1 = new LatLonPoint(longitude, latitude);
+            final LatLonPoint ll1 = new LatLonPoint(latitude, longitude);
             poiSearch = new PoiSearch(this, query);
             poiSearch.setOnPoiSearchListener(this);
             // With coordinates, the search is bounded to a 5000 m radius around the point.
