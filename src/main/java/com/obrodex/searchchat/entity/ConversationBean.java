@@ -1,16 +1,26 @@
 package com.obrodex.searchchat.entity;
 
 /**
- * One row of the conversation list, built from a recent contact and its user info.
+ * One row of the conversation list, built from a recent contact (contactId, its IM account) and
+ * its user info.
  */
 public class ConversationBean {
 
+    private String contactId;
     private String headUrl;
     private String contactName;
     private String content;
     private long time;
     private int gender;
     private int unReadCount;
+
+    public String getContactId() {
+        return contactId;
+    }
+
+    public void setContactId(String contactId) {
+        this.contactId = contactId;
+    }
 
     public String getHeadUrl() {
         return headUrl;
