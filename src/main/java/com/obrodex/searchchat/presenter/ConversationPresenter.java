@@ -65,7 +65,11 @@ public class ConversationPresenter extends RxPresenter<ConversationView.View> im
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(new Observer<List<RecentContact>>() {
             @Override
             public void onEvent(List<RecentContact> messages) {
-                mView.convert(messages, false);
+                // The observer outlives the view (nothing unregisters it), so pushes after
+                // detachView are dropped.
+                if (mView != null) {
+                    mView.convert(messages, false);
+                }
             }
         }, true);
     }

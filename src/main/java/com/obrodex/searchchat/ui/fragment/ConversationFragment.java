@@ -99,6 +99,10 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
         NIMClient.getService(UserService.class).fetchUserInfo(accounts).setCallback(new RequestCallback<List<NimUserInfo>>() {
             @Override
             public void onSuccess(List<NimUserInfo> infos) {
+                // The view may be gone by the time the cards arrive.
+                if (getView() == null) {
+                    return;
+                }
                 Map<String, NimUserInfo> infoMap = new HashMap<>();
                 for (NimUserInfo info : infos) {
                     infoMap.put(info.getAccount(), info);

@@ -131,7 +131,14 @@ public class MyGroupFragment extends BaseFragment<MyGroupPresenter> implements M
     @Override
     public void allResult(PageBean<List<GroupBean>> result) {
         mRefreshLayout.setRefreshing(false);
-        mAdapter.addData(result.getRecords());
+        // The joined groups of this list are already shown above (a null unreadNumber: not joined).
+        List<GroupBean> others = new ArrayList<>();
+        for (GroupBean group : result.getRecords()) {
+            if (group.getUnreadNumber() == null) {
+                others.add(group);
+            }
+        }
+        mAdapter.addData(others);
         allPage++;
         if (result.getCurrent() >= result.getPages() || result.getRecords().size() == 0) {
             mAdapter.getLoadMoreModule().loadMoreEnd();
