@@ -4,6 +4,8 @@
 // WXAPIFactory.createWXAPI).
 package com.tencent.mm.opensdk.openapi;
 
+import android.content.Intent;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
@@ -14,4 +16,10 @@ public interface IWXAPI {
      * Hands req to the WeChat app; false when WeChat is not installed or req is incomplete.
      */
     boolean sendReq(BaseReq req);
+
+    /**
+     * Reads the answer the WeChat app sent back in intent and hands it to handler; false when
+     * intent carries none.
+     */
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

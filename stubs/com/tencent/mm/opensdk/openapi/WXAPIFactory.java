@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 public class WXAPIFactory {
 
@@ -35,6 +37,20 @@ public class WXAPIFactory {
                 bundle.putString("app_id", registeredAppId);
                 bundle.putString("caller_package", app.getPackageName());
                 app.startActivity(intent.putExtras(bundle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return true;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                // An answer names its request ("command": "auth" or "pay"), carries "err_code"
+                // and, for a sign-in, "auth_code".
+                Bundle extras = intent == null ? null : intent.getExtras();
+                if (extras == null || !extras.containsKey("command")) {
+                    return false;
+                }
+                BaseResp resp = "auth".equals(extras.getString("command")) ? new SendAuth.Resp() : new BaseResp();
+                resp.fromBundle(extras);
+                handler.onResp(resp);
                 return true;
             }
         };

@@ -20,14 +20,19 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MyApp.getApi().handleIntent(getIntent(), this);
+        // Started without an answer from WeChat there is nothing to do.
+        if (!MyApp.getApi().handleIntent(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        MyApp.getApi().handleIntent(intent, this);
+        if (!MyApp.getApi().handleIntent(intent, this)) {
+            finish();
+        }
     }
 
     @Override

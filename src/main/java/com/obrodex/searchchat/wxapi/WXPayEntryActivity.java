@@ -8,7 +8,6 @@ import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.ui.PayResultActivity;
 import com.obrodex.searchchat.utils.SPUtils;
 import com.obrodex.searchchat.utils.Toast;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
@@ -22,14 +21,19 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MyApp.getApi().handleIntent(getIntent(), this);
+        // Started without an answer from WeChat there is nothing to do.
+        if (!MyApp.getApi().handleIntent(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        MyApp.getApi().handleIntent(intent, this);
+        if (!MyApp.getApi().handleIntent(intent, this)) {
+            finish();
+        }
     }
 
     @Override
@@ -39,18 +43,16 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // Only errCode 0 is a payment WeChat reports as made.
-            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
-                SPUtils.getInstance("common_sp_key").put("wechat_pay_result", true);
-                Toast.show(this, "支付成功");
-                Intent intent = new Intent(this, PayResultActivity.class);
-                intent.putExtra("success", true);
-                startActivity(intent);
-            } else {
-                SPUtils.getInstance("common_sp_key").put("wechat_pay_result", false);
-                Toast.show(this, "支付失败");
-            }
+        // WeChat sends only payment answers here. Only errCode 0 is a payment it reports as made.
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+            SPUtils.getInstance("common_sp_key").put("wechat_pay_result", true);
+            Toast.show(this, "支付成功");
+            Intent intent = new Intent(this, PayResultActivity.class);
+            intent.putExtra("success", true);
+            startActivity(intent);
+        } else {
+            SPUtils.getInstance("common_sp_key").put("wechat_pay_result", false);
+            Toast.show(this, "支付失败");
         }
         finish();
     }
