@@ -17,6 +17,10 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The app's host on this machine, not a test (surefire runs only *Test classes). Started by
@@ -35,9 +39,12 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        // The API client's body log goes to java.util.logging here; a phone shows no such log.
+        Logger.getLogger(OkHttpClient.class.getName()).setLevel(Level.OFF);
         Device device = new Device();
         try {
             device.launch();
+            show(device);
             device.pump(1500);
             show(device);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));

@@ -91,7 +91,7 @@ public class Device {
         server();
     }
 
-    /** Grants the app's permissions, as a phone's user would, and starts its launcher activity. */
+    /** Grants the app's permissions, as a phone's user would, and starts its launcher activity (not yet settled). */
     public Activity launch() {
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
@@ -105,7 +105,6 @@ public class Device {
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         main.setClassName(app.getPackageName(), launcher.activityInfo.name);
         start(main, null);
-        settle();
         return top();
     }
 
