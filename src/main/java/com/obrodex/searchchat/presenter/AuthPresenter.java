@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.basic.RxPresenter;
+import com.obrodex.searchchat.net.RetrofitManager;
 import com.obrodex.searchchat.net.RetrofitHelper;
 import com.obrodex.searchchat.net.callback.BaseResponseCall;
 import com.obrodex.searchchat.net.scheduler.IoMainScheduler;
@@ -83,9 +84,9 @@ public class AuthPresenter extends RxPresenter<AuthView.View> implements AuthVie
             @Override
             public void complete(final String key, ResponseInfo info, JSONObject response) {
                 if (info.isOK()) {
-                    // The public URL is the fixed host plus the key; type is passed back
+                    // The public URL is the file host of the server setting plus the key; type is passed back
                     // unchanged.
-                    mView.updateSuccess("https://static.upload.example/" + key, type);
+                    mView.updateSuccess(RetrofitManager.getBaseUrl() + "/files/" + key, type);
                 } else {
                     mView.showToast("上传失败");
                 }

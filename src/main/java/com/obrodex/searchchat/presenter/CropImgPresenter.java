@@ -3,6 +3,7 @@ package com.obrodex.searchchat.presenter;
 import android.graphics.Bitmap;
 
 import com.obrodex.searchchat.basic.RxPresenter;
+import com.obrodex.searchchat.net.RetrofitManager;
 import com.obrodex.searchchat.net.RetrofitHelper;
 import com.obrodex.searchchat.net.callback.BaseResponseCall;
 import com.obrodex.searchchat.net.scheduler.IoMainScheduler;
@@ -61,10 +62,10 @@ public class CropImgPresenter extends RxPresenter<CropImgView.View> implements C
         uploadManager.put(data, key, token, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
-                // On success the view gets the key appended to the fixed static host; any other
+                // On success the view gets the key appended to the server setting's file host; any other
                 // response only shows a toast.
                 if (info.isOK()) {
-                    mView.updateImgSuccess("https://static.cdn.example/" + key);
+                    mView.updateImgSuccess(RetrofitManager.getBaseUrl() + "/files/" + key);
                 } else {
                     mView.showToast("上传失败");
                 }

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.basic.RxPresenter;
 import com.obrodex.searchchat.entity.ExtensionBean;
+import com.obrodex.searchchat.net.RetrofitManager;
 import com.obrodex.searchchat.net.RetrofitHelper;
 import com.obrodex.searchchat.net.callback.BaseResponseCall;
 import com.obrodex.searchchat.net.scheduler.IoMainScheduler;
@@ -123,7 +124,7 @@ public class MyExtensionPresenter extends RxPresenter<MyExtensionView.View> impl
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, key, imgToken, (key1, info, response) -> {
             if (info.isOK()) {
-                mView.updateSuccess("https://images.example/" + key1,i);
+                mView.updateSuccess(RetrofitManager.getBaseUrl() + "/files/" + key1,i);
             } else {
                 mView.showToast("上传失败");
             }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.basic.RxPresenter;
+import com.obrodex.searchchat.net.RetrofitManager;
 import com.obrodex.searchchat.net.RetrofitHelper;
 import com.obrodex.searchchat.net.callback.BaseResponseCall;
 import com.obrodex.searchchat.net.scheduler.IoMainScheduler;
@@ -104,9 +105,9 @@ public class ReportPresenter extends RxPresenter<ReportView.View> implements Rep
         uploadManager.put(file, key, token,
                 (k, info, res) -> {
                     if (info.isOK()) {
-                        // The public URL is the fixed host plus the key the uploader reports back.
+                        // The public URL is the server setting's file host plus the key the uploader reports back.
                         // It is sent with the same index the image had in the list.
-                        mView.updateSuccess("https://static.media-host.example/" + k, num);
+                        mView.updateSuccess(RetrofitManager.getBaseUrl() + "/files/" + k, num);
                     } else {
                         mView.showToast("上传失败");
                     }

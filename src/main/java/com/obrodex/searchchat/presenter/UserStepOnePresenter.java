@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.basic.RxPresenter;
+import com.obrodex.searchchat.net.RetrofitManager;
 import com.obrodex.searchchat.net.RetrofitHelper;
 import com.obrodex.searchchat.net.callback.BaseResponseCall;
 import com.obrodex.searchchat.net.scheduler.IoMainScheduler;
@@ -88,8 +89,8 @@ public class UserStepOnePresenter extends RxPresenter<UserStepOneView.View> impl
                     @Override
                     public void complete(String k, ResponseInfo info, JSONObject res) {
                         if (info.isOK()) {
-                            // The URL is the fixed host plus the key the uploader reports back.
-                            mView.updateSuccess("https://static.media-host.example/" + k);
+                            // The URL is the server setting's file host plus the key the uploader reports back.
+                            mView.updateSuccess(RetrofitManager.getBaseUrl() + "/files/" + k);
                         } else {
                             mView.showToast("上传失败");
                         }

@@ -37,6 +37,7 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.adapter.MapSearchResultAdapter;
 import com.obrodex.searchchat.basic.BaseActivity;
+import com.obrodex.searchchat.net.RetrofitManager;
 import com.obrodex.searchchat.presenter.GdMapPresenter;
 import com.obrodex.searchchat.utils.Toast;
 import com.obrodex.searchchat.view.GdMapView;
@@ -405,7 +406,7 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
         uploadManager.put(data, picKey, token, (key, info, response) -> {
             Intent intent = new Intent();
             intent.putExtra("location_data", checkItem);
-            intent.putExtra("location_img", "https://static.app.example/" + picKey);
+            intent.putExtra("location_img", RetrofitManager.getBaseUrl() + "/files/" + picKey);
             setResult(RESULT_OK, intent);
             finish();
         }, null);
