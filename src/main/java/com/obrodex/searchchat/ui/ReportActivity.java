@@ -156,7 +156,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
         entity.setType(0);
         list.add(entity);
         mAdapter.addData(entity);
-        if (successNum==updateImgNum&&mAdapter.getItemCount()!=9){
+        if (successNum==updateImgNum&&mAdapter.getItemCount()!=6){
             mAdapter.addData(footerEntity);
         }
         successNum++;

@@ -250,6 +250,8 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
 
     @Override
     public void tagResult(List<TagTwo> data) {
+        // An answer for a box cleared meanwhile leaves the history and hot tags shown.
+        if (TextUtils.isEmpty(searchEdt.getText()) && type != 22) return;
         resultRecycler.setVisibility(View.VISIBLE);
         group.setVisibility(View.GONE);
         resultAdapter.setNewInstance(data);

@@ -360,6 +360,7 @@ public class HomeFragment
                 // request, and the empty view appears when that cache is empty.
                 if (allFirstLoad) {
                     allPage = 1;
+                    isLoadMore = false;
                     mRefreshLayout.setRefreshing(true);
                     loadData();
                 } else {
@@ -390,6 +391,7 @@ public class HomeFragment
                 }
                 if (recommondFirstLoad) {
                     recommondPage = 1;
+                    isLoadMore = false;
                     mRefreshLayout.setRefreshing(true);
                     loadData();
                 } else {
@@ -419,6 +421,7 @@ public class HomeFragment
                 }
                 if (careFirstLoad) {
                     carePage = 1;
+                    isLoadMore = false;
                     mRefreshLayout.setRefreshing(true);
                     loadData();
                 } else {
@@ -493,7 +496,7 @@ public class HomeFragment
                 }
                 recommondPage++;
             } else if (dataType == 3) {
-                if (mPage == 1 && list.size() == 0) {
+                if (carePage == 1 && list.size() == 0) {
                     statusView.showEmpty();
                 } else {
                     statusView.showContent();
