@@ -86,7 +86,10 @@ public class ImFace {
         return obj("url", r.base() + "/files/" + key);
     }
 
-    /** Messages between me and with, older than anchor (0 = now), newest first. */
+    /**
+     * Messages between me and with, older than anchor (0 = now), newest first; one to me only once a
+     * pull has delivered it (as a client's message store holds it), so none comes both ways.
+     */
     Object history(Req r) {
         String me = session(r).accId;
         long anchor = 0;
@@ -100,7 +103,9 @@ public class ImFace {
         List<JSONObject> talk = s.conversation(me, r.q("with"));
         JSONArray list = new JSONArray();
         for (int i = talk.size() - 1; i >= 0 && list.size() < limit; i--) {
-            if (talk.get(i).getLongValue("time") < before) list.add(talk.get(i));
+            JSONObject m = talk.get(i);
+            boolean reached = !me.equals(m.getString("to")) || s.messages.indexOf(m) < s.pulled.getOrDefault(me, 0);
+            if (m.getLongValue("time") < before && reached) list.add(m);
         }
         return list;
     }

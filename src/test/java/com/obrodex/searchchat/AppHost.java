@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient;
  * {@code mvn -q -B test-compile exec:java@app}: it starts the stubs server at the searchchat.server
  * setting, runs the app under Robolectric from its launcher (MyApp, then the launcher activity),
  * prints each screen as a person would see it, and reads commands from standard input:
- * {@code tap ID [ROW]}, {@code type ID TEXT}, {@code back}, {@code wait}, {@code shot FILE.png},
+ * {@code tap ID [ROW]}, {@code type ID TEXT}, {@code hold ID MS}, {@code pull ID}, {@code back}, {@code wait}, {@code shot FILE.png},
  * {@code quit}. While the device's picker is open, {@code tap picker ROW} picks that file of the
  * gallery folder (setting searchchat.gallery). The server stops when the app quits.
  */
@@ -70,6 +70,12 @@ public class AppHost {
                         case "type":
                             device.type(p[1], p.length > 2 ? p[2] : "");
                             break;
+                        case "hold":
+                            device.hold(p[1], Long.parseLong(p[2]));
+                            break;
+                        case "pull":
+                            device.pull(p[1]);
+                            break;
                         case "back":
                             device.back();
                             break;
@@ -82,7 +88,7 @@ public class AppHost {
                         case "quit":
                             return;
                         default:
-                            out.println("? commands: tap ID [ROW], type ID TEXT, back, wait, shot FILE.png, quit");
+                            out.println("? commands: tap ID [ROW], type ID TEXT, hold ID MS, pull ID, back, wait, shot FILE.png, quit");
                             continue;
                     }
                     device.pump(1000);

@@ -12,7 +12,9 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -23,12 +25,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -425,6 +429,51 @@ public class Device {
         AdapterView<?> av = (AdapterView<?>) list;
         int index = row - av.getFirstVisiblePosition();
         return index >= 0 && index < av.getChildCount() ? av.getChildAt(index) : null;
+    }
+
+    /** Presses the view and lets go after that long, on the phone's clock and the real one (a long press, holding a button). */
+    public void hold(String idName, long millis) {
+        View v = find(idName);
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(100);
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        settle();
+    }
+
+    /** Scrolls the list to its top and pulls it further down, as to refresh it. */
+    public void pull(String idName) {
+        View v = find(idName);
+        if (v instanceof RecyclerView) {
+            ((RecyclerView) v).scrollToPosition(0);
+            settle();
+        }
+        View refresh = v;
+        while (refresh != null && !(refresh instanceof SwipeRefreshLayout)) {
+            refresh = refresh.getParent() instanceof View ? (View) refresh.getParent() : null;
+        }
+        boolean wasRefreshing = refresh != null && ((SwipeRefreshLayout) refresh).isRefreshing();
+        View window = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + 10;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 400, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        if (refresh != null && ((SwipeRefreshLayout) refresh).isRefreshing() && !wasRefreshing) {
+            // Robolectric moves the spinner into place but never tells it the move ended
+            // (View.onAnimationEnd), which is what starts the refresh on a phone.
+            ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(refresh, "mCircleView"), "onAnimationEnd");
+        }
+        settle();
     }
 
     public void type(String idName, String text) {

@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -99,6 +100,8 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
 
     @BindView(R.id.recycler)
     ChatRecyclerView recycler;
+    @BindView(R.id.refresh)
+    SwipeRefreshLayout refreshLayout;
     @BindView(R.id.input_edt)
     EditText inputEdt;
     @BindView(R.id.menu_grid)
@@ -247,6 +250,10 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
     @Override
     @RequiresApi(api = Build.VERSION_CODES.M)
     protected void initListener() {
+        //下拉加载更早的消息: older than the top message (or than now, while the list is empty)
+        refreshLayout.setOnRefreshListener(() -> mPresenter.getHistory(chatAdapter.getData().isEmpty()
+                ? MessageBuilder.createEmptyMessage(targetUserId, SessionTypeEnum.P2P, System.currentTimeMillis())
+                : chatAdapter.getData().get(0)));
         //点击列表空白处
         recycler.setOnEmptyClickListener(() -> {
             closeKeyboard();//hide keyboard
@@ -456,9 +463,14 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
 
     @Override
     public void result(List<IMMessage> data) {
-        //历史消息
-        chatAdapter.addData(data);
-        recycler.scrollToPosition(chatAdapter.getItemCount() - 1);
+        //历史消息: older than the messages in the list, so it goes on top of them
+        chatAdapter.addData(0, data);
+        if (refreshLayout.isRefreshing()) {
+            // A pulled page: the list stays where it is.
+            refreshLayout.setRefreshing(false);
+        } else {
+            recycler.scrollToPosition(chatAdapter.getItemCount() - 1);
+        }
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -51,6 +52,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
 
     View view;
     target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", ChatRecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
     target.inputEdt = Utils.findRequiredViewAsType(source, R.id.input_edt, "field 'inputEdt'", EditText.class);
     // The field contentBtn is bound to the id connect_btn. The names differ, and the quoted text
     // names the field for the error message.
@@ -129,6 +131,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.recycler = null;
+    target.refreshLayout = null;
     target.inputEdt = null;
     target.contentBtn = null;
     target.menuImg = null;
