@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
 import java.util.List;
 
 /** Job 13: one-to-one chat with a user of the feed. */
@@ -110,32 +111,31 @@ public class ChatTest {
         ChatSteps.Partner partner = new ChatSteps.Partner("老朋友");
         String me = Users.registered("13600000204", "翻记录者").accId;
         for (int i = 1; i <= 105; i++) {
-            JSONObject text = new JSONObject();
-            text.put("type", "text");
-            text.put("text", "旧消息" + i);
-            partner.send(me, text);
+            partner.send(me, new JSONObject().fluentPut("type", "text").fluentPut("text", "旧消息" + i));
             Thread.sleep(2);
         }
         Device device = Users.startLoggedIn("13600000204", "翻记录者");
         device.tap("message_tab");
         device.waitFor("the conversation", () -> ((RecyclerView) device.view("recycler")).getAdapter().getItemCount() == 1);
+        String left = ChatAdapter.LEFT_TEXT_MESSAGE_TYPE + " ";
+        // one that comes in as the chat opens, between two pulls of the phone, shows once
+        partner.send(me, new JSONObject().fluentPut("type", "text").fluentPut("text", "热身"));
+        device.waitFor("a pull", () -> "热身".equals(((TextView) device.row("recycler", 0).findViewById(R.id.content_tv)).getText().toString()));
+        partner.send(me, new JSONObject().fluentPut("type", "text").fluentPut("text", "刚到的消息"));
         device.tap("recycler", 0);
         device.waitFor(ChatActivity.class);
-        String left = ChatAdapter.LEFT_TEXT_MESSAGE_TYPE + " ";
-        device.waitFor("the last hundred", () -> ChatSteps.rows(device).size() == 100);
-        assertEquals(left + "旧消息6", ChatSteps.rows(device).get(0));
-        assertEquals(left + "旧消息105", ChatSteps.rows(device).get(99));
+        device.waitFor("the last hundred", () -> ChatSteps.rows(device).size() >= 100
+                && ChatSteps.rows(device).get(ChatSteps.rows(device).size() - 1).equals(left + "刚到的消息"));
+        device.pump(1500);
+        assertEquals(left + "热身", ChatSteps.rows(device).get(ChatSteps.rows(device).size() - 2));
 
         device.pull("recycler");
-        device.waitFor("the older page", () -> ChatSteps.rows(device).size() == 105);
+        device.waitFor("the older page", () -> ChatSteps.rows(device).size() == 107);
         assertEquals(left + "旧消息1", ChatSteps.rows(device).get(0));
-        assertEquals(left + "旧消息6", ChatSteps.rows(device).get(5));
+        assertEquals(107, new HashSet<>(ChatSteps.rows(device)).size());
 
-        JSONObject text = new JSONObject();
-        text.put("type", "text");
-        text.put("text", "新消息");
-        partner.send(me, text);
-        device.waitFor("the new message", () -> ChatSteps.rows(device).get(ChatSteps.rows(device).size() - 1).equals(left + "新消息"));
-        assertEquals(106, ChatSteps.rows(device).size());
+        partner.send(me, new JSONObject().fluentPut("type", "text").fluentPut("text", "新消息"));
+        device.waitFor("the new message", () -> ChatSteps.rows(device).size() == 108);
+        assertEquals(left + "新消息", ChatSteps.rows(device).get(107));
     }
 }
