@@ -239,13 +239,13 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
                 mRefreshLayout.setEnabled(false);
             }
         } else {
-            // Both branches append. Reaching or passing the last page only decides whether refresh
-            // stays enabled, and the spinner is stopped either way.
+            // Both branches put the older page above the shown messages. Reaching or passing the last
+            // page only decides whether refresh stays enabled, and the spinner is stopped either way.
             if (pageBean.getCurrent() >= pageBean.getPages()) {
-                mAdapter.addData(tempList);
+                mAdapter.addData(0, tempList);
                 mRefreshLayout.setEnabled(false);
             } else {
-                mAdapter.addData(tempList);
+                mAdapter.addData(0, tempList);
             }
             mRefreshLayout.setRefreshing(false);
         }

@@ -119,9 +119,11 @@ public class MyGroupFragment extends BaseFragment<MyGroupPresenter> implements M
         }
         joinPage++;
         if (result.getCurrent() >= result.getPages() || result.getRecords().size() == 0) {
-            // The last joined page is followed at once by the first page of the others.
+            // The last joined page is followed at once by the first page of the others, loaded as a
+            // load-more so the list's own load-more at its end does not ask for that page again.
             joinEnd = true;
-            mPresenter.getAllGroupList(allPage, params);
+            mAdapter.getLoadMoreModule().loadMoreComplete();
+            mAdapter.getLoadMoreModule().loadMoreToLoading();
         } else {
             mRefreshLayout.setRefreshing(false);
             mAdapter.getLoadMoreModule().loadMoreComplete();
