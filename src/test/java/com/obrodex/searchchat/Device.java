@@ -12,7 +12,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -36,6 +41,8 @@ import java.io.IOException;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -365,8 +372,15 @@ public class Device {
         settle();
     }
 
-    /** Taps row {@code row} of a list: the row itself when the id is the list's, else the view with that id in the row. */
+    /**
+     * Taps row {@code row} of a list: the row itself when the id is the list's, else the view with that id in the row.
+     * On a text with links it touches link {@code row} (in text order) where a finger would.
+     */
     public void tap(String idName, int row) {
+        if (tapLink(idName, row)) {
+            settle();
+            return;
+        }
         View rowView = row(idName, row);
         View target = idName.equals(idName((View) rowView.getParent())) ? rowView : find(rowView, idName);
         if (target == null) {
@@ -379,6 +393,37 @@ public class Device {
             target.performClick();
         }
         settle();
+    }
+
+    private boolean tapLink(String idName, int row) {
+        View v;
+        try {
+            v = find(idName);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+        if (!(v instanceof TextView) || !(((TextView) v).getText() instanceof Spanned)) {
+            return false;
+        }
+        TextView tv = (TextView) v;
+        Spanned text = (Spanned) tv.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        if (links.length == 0) {
+            return false;
+        }
+        Arrays.sort(links, Comparator.comparingInt(text::getSpanStart));
+        int middle = (text.getSpanStart(links[row]) + text.getSpanEnd(links[row])) / 2;
+        Layout layout = tv.getLayout();
+        int line = layout.getLineForOffset(middle);
+        float x = tv.getTotalPaddingLeft() + layout.getPrimaryHorizontal(middle);
+        float y = tv.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        if (text.getSpanEnd(links[row]) <= layout.getOffsetForHorizontal(line, layout.getPrimaryHorizontal(middle))) {
+            throw new IllegalStateException("the text is not laid out: links need @GraphicsMode(NATIVE)");
+        }
+        long now = SystemClock.uptimeMillis();
+        tv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        tv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        return true;
     }
 
     /** The view of row {@code row} in the first shown list that is, or holds in that row, a view with that id. */
@@ -529,7 +574,7 @@ public class Device {
                 out.append("(selected)");
             }
         }
-        if (v instanceof ViewGroup && !(v instanceof RecyclerView)) {
+        if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 flat(g.getChildAt(i), out);
