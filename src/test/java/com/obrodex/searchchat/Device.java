@@ -395,6 +395,7 @@ public class Device {
         settle();
     }
 
+    /** Touches link {@code row} of the text #idName; false when that is no text with links. */
     private boolean tapLink(String idName, int row) {
         View v;
         try {
@@ -412,14 +413,18 @@ public class Device {
             return false;
         }
         Arrays.sort(links, Comparator.comparingInt(text::getSpanStart));
-        int middle = (text.getSpanStart(links[row]) + text.getSpanEnd(links[row])) / 2;
+        int start = text.getSpanStart(links[row]);
+        int end = text.getSpanEnd(links[row]);
         Layout layout = tv.getLayout();
-        int line = layout.getLineForOffset(middle);
-        float x = tv.getTotalPaddingLeft() + layout.getPrimaryHorizontal(middle);
-        float y = tv.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
-        if (text.getSpanEnd(links[row]) <= layout.getOffsetForHorizontal(line, layout.getPrimaryHorizontal(middle))) {
-            throw new IllegalStateException("the text is not laid out: links need @GraphicsMode(NATIVE)");
+        int line = layout.getLineForOffset((start + end) / 2);
+        float x = layout.getPrimaryHorizontal((start + end) / 2);
+        int touched = layout.getOffsetForHorizontal(line, x);
+        if (touched < start || touched >= end) {
+            // Robolectric's legacy graphics give the text no widths
+            throw new IllegalStateException("link " + row + " of #" + idName + " has no place on screen: use @GraphicsMode(NATIVE)");
         }
+        x += tv.getTotalPaddingLeft();
+        float y = tv.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
         long now = SystemClock.uptimeMillis();
         tv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         tv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
