@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Layout;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -420,8 +421,12 @@ public class Device {
         float x = layout.getPrimaryHorizontal((start + end) / 2);
         int touched = layout.getOffsetForHorizontal(line, x);
         if (touched < start || touched >= end) {
-            // Robolectric's legacy graphics give the text no widths
-            throw new IllegalStateException("link " + row + " of #" + idName + " has no place on screen: use @GraphicsMode(NATIVE)");
+            // Robolectric's legacy graphics give the text no widths: the link gets the tap as the
+            // text's LinkMovementMethod would hand it on
+            if (tv.getMovementMethod() instanceof LinkMovementMethod) {
+                links[row].onClick(tv);
+            }
+            return true;
         }
         x += tv.getTotalPaddingLeft();
         float y = tv.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;

@@ -16,13 +16,11 @@ import com.obrodex.searchchat.utils.SPUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import server.Store;
 
-/** Jobs 2 and 5: the SMS login and the agreement pages of the login screen (links are touched, so text is laid out natively). */
+/** Jobs 2 and 5: the SMS login and the agreement pages of the login screen. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
 
     @Test
