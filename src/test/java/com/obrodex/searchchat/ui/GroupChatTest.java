@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.GroupSteps;
 import com.obrodex.searchchat.R;
@@ -49,8 +51,7 @@ public class GroupChatTest {
         device.waitFor(MainActivity.class);
         device.waitFor("跑步 read", () -> GroupSteps.groups(device).contains("跑步")
                 && !GroupSteps.shows(device, "跑步", R.id.unread_num_tv));
-        assertEquals("周日早上深圳湾见", ((android.widget.TextView) GroupSteps.group(device, "跑步")
-                .findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("周日早上深圳湾见", ((TextView) GroupSteps.group(device, "跑步").findViewById(R.id.content_tv)).getText().toString());
         assertTrue(store.lastRead.get(me.id + ":2") > 0);
     }
 
