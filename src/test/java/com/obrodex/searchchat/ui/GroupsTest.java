@@ -63,6 +63,7 @@ public class GroupsTest {
         assertEquals(" —— 该标签为商业标签，30/年 —— ", device.text("price_tv"));
         device.tap("close_img");
         device.waitFor("咖啡馆 joined", () -> GroupSteps.shows(device, "咖啡馆", R.id.unread_num_tv));
+        device.pump(1000);
 
         // 31 days later the trial is over: the list, pulled, offers the group to join, for pay
         store.holding(me.id, 1).since -= 31 * Store.DAY;
