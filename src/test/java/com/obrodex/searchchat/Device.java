@@ -12,7 +12,13 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -23,12 +29,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +44,8 @@ import java.io.IOException;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -365,8 +375,15 @@ public class Device {
         settle();
     }
 
-    /** Taps row {@code row} of a list: the row itself when the id is the list's, else the view with that id in the row. */
+    /**
+     * Taps row {@code row} of a list: the row itself when the id is the list's, else the view with that id in the row.
+     * On a text with links it touches link {@code row} (in text order) where a finger would.
+     */
     public void tap(String idName, int row) {
+        if (tapLink(idName, row)) {
+            settle();
+            return;
+        }
         View rowView = row(idName, row);
         View target = idName.equals(idName((View) rowView.getParent())) ? rowView : find(rowView, idName);
         if (target == null) {
@@ -379,6 +396,46 @@ public class Device {
             target.performClick();
         }
         settle();
+    }
+
+    /** Touches link {@code row} of the text #idName; false when that is no text with links. */
+    private boolean tapLink(String idName, int row) {
+        View v;
+        try {
+            v = find(idName);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+        if (!(v instanceof TextView) || !(((TextView) v).getText() instanceof Spanned)) {
+            return false;
+        }
+        TextView tv = (TextView) v;
+        Spanned text = (Spanned) tv.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        if (links.length == 0) {
+            return false;
+        }
+        Arrays.sort(links, Comparator.comparingInt(text::getSpanStart));
+        int start = text.getSpanStart(links[row]);
+        int end = text.getSpanEnd(links[row]);
+        Layout layout = tv.getLayout();
+        int line = layout.getLineForOffset((start + end) / 2);
+        float x = layout.getPrimaryHorizontal((start + end) / 2);
+        int touched = layout.getOffsetForHorizontal(line, x);
+        if (touched < start || touched >= end) {
+            // Robolectric's legacy graphics give the text no widths: the link gets the tap as the
+            // text's LinkMovementMethod would hand it on
+            if (tv.getMovementMethod() instanceof LinkMovementMethod) {
+                links[row].onClick(tv);
+            }
+            return true;
+        }
+        x += tv.getTotalPaddingLeft();
+        float y = tv.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        tv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        tv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        return true;
     }
 
     /** The view of row {@code row} in the first shown list that is, or holds in that row, a view with that id. */
@@ -425,6 +482,51 @@ public class Device {
         AdapterView<?> av = (AdapterView<?>) list;
         int index = row - av.getFirstVisiblePosition();
         return index >= 0 && index < av.getChildCount() ? av.getChildAt(index) : null;
+    }
+
+    /** Presses the view and lets go after that long, on the phone's clock and the real one (a long press, holding a button). */
+    public void hold(String idName, long millis) {
+        View v = find(idName);
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(100);
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        settle();
+    }
+
+    /** Scrolls the list to its top and pulls it further down, as to refresh it. */
+    public void pull(String idName) {
+        View v = find(idName);
+        if (v instanceof RecyclerView) {
+            ((RecyclerView) v).scrollToPosition(0);
+            settle();
+        }
+        View refresh = v;
+        while (refresh != null && !(refresh instanceof SwipeRefreshLayout)) {
+            refresh = refresh.getParent() instanceof View ? (View) refresh.getParent() : null;
+        }
+        boolean wasRefreshing = refresh != null && ((SwipeRefreshLayout) refresh).isRefreshing();
+        View window = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + 10;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 400, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        if (refresh != null && ((SwipeRefreshLayout) refresh).isRefreshing() && !wasRefreshing) {
+            // Robolectric moves the spinner into place but never tells it the move ended
+            // (View.onAnimationEnd), which is what starts the refresh on a phone.
+            ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(refresh, "mCircleView"), "onAnimationEnd");
+        }
+        settle();
     }
 
     public void type(String idName, String text) {
@@ -529,7 +631,7 @@ public class Device {
                 out.append("(selected)");
             }
         }
-        if (v instanceof ViewGroup && !(v instanceof RecyclerView)) {
+        if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 flat(g.getChildAt(i), out);
