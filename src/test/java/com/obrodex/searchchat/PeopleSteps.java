@@ -4,12 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +22,7 @@ import server.Store;
 
 /**
  * Steps of the people jobs (feed, tags, profile, report): the feed's rows as a user scrolls through
- * them, the pull gesture, the phone's network, and people and tags put into the server's store for
+ * them, the phone's network, and people and tags put into the server's store for
  * one test (hidden or removed again after it, since the store is shared by the tests of a run).
  */
 public final class PeopleSteps {
@@ -75,35 +70,6 @@ public final class PeopleSteps {
             }
         }
         throw new AssertionError(nickName + " is not in the feed " + rows);
-    }
-
-    /** The user scrolls back to the top, pulls the list down and lets go: the refresh spinner runs. */
-    public static void pull(Device device) {
-        View layout = device.find("refresh");
-        RecyclerView list = layout.findViewById(R.id.recycler);
-        list.scrollToPosition(0);
-        device.waitFor("the top of the list", () -> !list.canScrollVertically(-1));
-        float x = layout.getWidth() / 2f;
-        long down = SystemClock.uptimeMillis();
-        touch(layout, down, MotionEvent.ACTION_DOWN, x, 5);
-        for (int y = 20; y <= 800; y += 20) {
-            touch(layout, down, MotionEvent.ACTION_MOVE, x, y);
-        }
-        touch(layout, down, MotionEvent.ACTION_UP, x, 800);
-        // the phone draws the frames of the spinner's animation, whose end starts the refresh
-        Canvas frame = new Canvas(Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888));
-        Object attachInfo = ReflectionHelpers.getField(layout, "mAttachInfo");
-        for (int i = 0; i < 3; i++) {
-            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
-            layout.draw(frame);
-            device.elapse(500);
-        }
-    }
-
-    private static void touch(View v, long down, int action, float x, float y) {
-        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
     }
 
     /** Switches the phone's network off or on, as the system announces it. */

@@ -40,7 +40,7 @@ public class FeedTest {
 
     @Test
     public void pagesComeInToTheLastAndEachTabKeepsItsOwnList() {
-        List<Store.User> strangers = PeopleSteps.strangers("13600000110", 21);
+        List<Store.User> strangers = PeopleSteps.strangers("13600000171", 21);
         try {
             Device device = Users.startLoggedIn("13600000102", "七号二");
             // the update check 3 s after the start answers (its end would stop a spinner)
@@ -65,7 +65,7 @@ public class FeedTest {
                 store.hold(strangers.get(0), store.tags.get(11L));
             }
             assertFalse(feed(device).contains("路人1 6.3km"));
-            PeopleSteps.pull(device);
+            device.pull("recycler");
             assertTrue(feed(device).contains("路人1 6.3km"));
         } finally {
             PeopleSteps.hide(strangers);
