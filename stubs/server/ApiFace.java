@@ -267,7 +267,7 @@ public class ApiFace {
         }
         return obj("id", str(u.id), "icon", u.icon, "nickName", u.nickName, "address", u.address,
                 "signature", u.signature, "gender", str(u.gender), "age", age, "job", u.job,
-                "birthday", u.birthday == null ? "" : str(u.birthday), "constellation", u.constellation,
+                "birthday", u.birthday == null ? null : str(u.birthday), "constellation", u.constellation,
                 "vipAuth", s.verified(u) ? 1 : 0, "deleteNumber", u.deleteNumber,
                 "follow", s.follows.contains(viewer.id + ">" + u.id));
     }
