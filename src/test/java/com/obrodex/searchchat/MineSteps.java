@@ -3,6 +3,7 @@ package com.obrodex.searchchat;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import com.obrodex.searchchat.ui.MainActivity;
 import com.obrodex.searchchat.ui.OtherLoginActivity;
@@ -45,6 +46,15 @@ public final class MineSteps {
             return device.find(id).isShown();
         } catch (IllegalArgumentException e) {
             return false;
+        }
+    }
+
+    /** The text of #id in the first row of the shown list holding it; "" while there is none. */
+    public static String firstRow(Device device, String id) {
+        try {
+            return ((TextView) device.row(id, 0).findViewById(device.find(id).getId())).getText().toString();
+        } catch (IllegalArgumentException e) {
+            return "";
         }
     }
 

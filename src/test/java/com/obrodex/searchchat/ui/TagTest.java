@@ -78,7 +78,7 @@ public class TagTest {
             Store.User me = Users.registered("13600000412", "买家");
             device.tap("buy_tag_tv");
             device.type("search_edt", "职十认领");
-            device.waitFor("the tag", () -> device.screen().contains("职十认领"));
+            device.waitFor("the tag", () -> listed(device).equals(List.of("职十认领")));
             device.tap("no_master_tv", 0);
             device.waitFor(PayActivity.class);
             device.tap("pay_btn");
@@ -133,7 +133,7 @@ public class TagTest {
         device.tap("more_btn");
         device.waitFor(MoreTagActivity.class);
         device.type("search_edt", "读");
-        device.waitFor("the matches", () -> device.screen().contains("读书"));
+        device.waitFor("the matches", () -> MineSteps.shown(device, "result_recycler") && device.screen().contains("读书"));
         device.tap("result_recycler", 0);
         device.waitFor(MyTagActivity.class);
         device.waitFor("the answer", () -> device.screen().contains("标签添加成功"));
@@ -283,9 +283,15 @@ public class TagTest {
         return names;
     }
 
+    /** The tags of a section as its list holds them; none while the sections are not shown yet. */
     @SuppressWarnings("unchecked")
     private static List<TagFour> tags(Device device, int section) {
-        RecyclerView inner = device.row("recycler", section).findViewById(R.id.item_recycler);
+        RecyclerView inner;
+        try {
+            inner = device.row("recycler", section).findViewById(R.id.item_recycler);
+        } catch (IllegalArgumentException e) {
+            return List.of();
+        }
         return ((BaseQuickAdapter<TagFour, ?>) inner.getAdapter()).getData();
     }
 

@@ -85,7 +85,7 @@ public class VerifyTest {
         Device.server().store.follows.add(other.id + ">" + me.id);
         MineSteps.switchUser(device, "13600000406", "来访者");
         device.tap("care_btn");
-        device.waitFor("me among the followed", () -> device.screen().contains("自动回复者"));
+        device.waitFor("me, the one followed", () -> "自动回复者".equals(MineSteps.firstRow(device, "username_tv")));
         device.tap("recycler", 0);
         device.waitFor(ChatActivity.class);
         device.waitFor("the auto-reply in the chat", () -> device.screen().contains("您好，稍后回复"));
@@ -123,7 +123,7 @@ public class VerifyTest {
         Device.server().store.follows.add(other.id + ">" + me.id);
         MineSteps.switchUser(device, "13600000408", "看推广");
         device.tap("care_btn");
-        device.waitFor("me among the followed", () -> device.screen().contains("推广者"));
+        device.waitFor("me, the one followed", () -> "推广者".equals(MineSteps.firstRow(device, "username_tv")));
         device.tap("head_layout", 0);
         device.waitFor(UserInfoActivity.class);
         device.waitFor("my card", () -> "推广者的店".equals(device.text("extension_name_tv")));
