@@ -64,9 +64,7 @@ public class TagTest {
             device.waitFor("the second page", () -> listed(device).size() == 21);
             assertEquals("分页21", listed(device).get(20));
         } finally {
-            for (Store.Tag t : made) {
-                Device.server().store.tags.remove(t.id);
-            }
+            made.forEach(TagTest::drop);
         }
     }
 
@@ -108,7 +106,7 @@ public class TagTest {
             device.waitFor(BuyTagActivity.class);
             device.waitFor("the tag with its master", () -> MineSteps.shown(device, "has_master_layout"));
         } finally {
-            Device.server().store.tags.remove(tag.id);
+            drop(tag);
         }
     }
 
@@ -255,7 +253,7 @@ public class TagTest {
             assertEquals("收益: 30.00元", device.text("proceed_tv"));
             assertEquals("已有1人使用了该标签", device.text("num_tv"));
         } finally {
-            Device.server().store.tags.remove(tag.id);
+            drop(tag);
         }
     }
 
@@ -293,6 +291,15 @@ public class TagTest {
             return List.of();
         }
         return ((BaseQuickAdapter<TagFour, ?>) inner.getAdapter()).getData();
+    }
+
+    /** Takes a tag of the test out of the server again, with who holds it. */
+    private static void drop(Store.Tag tag) {
+        Store store = Device.server().store;
+        synchronized (store) {
+            store.holdings.removeIf(h -> h.tagId == tag.id);
+            store.tags.remove(tag.id);
+        }
     }
 
     private static Store.Tag newTag(String name, int type) {
