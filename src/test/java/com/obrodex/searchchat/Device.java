@@ -51,6 +51,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.obrodex.searchchat.net.OkHttpHelper;
+
+import okhttp3.OkHttpClient;
 import server.StubServer;
 
 /**
@@ -74,6 +77,17 @@ public class Device {
             }
         }
         return server;
+    }
+
+    /** Lets the app's requests on their way finish and runs their answers on the main looper. */
+    public static void drain() {
+        OkHttpClient client = OkHttpHelper.getInstance().getOkHttpClient();
+        long end = System.currentTimeMillis() + 5000;
+        while (client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            sleep(20);
+        }
+        sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static synchronized void stopServer() {

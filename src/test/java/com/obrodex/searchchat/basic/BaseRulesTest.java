@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
@@ -14,16 +15,13 @@ import com.obrodex.searchchat.ui.OtherLoginActivity;
 import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The rules the screens rest on: the order of the base hooks, the forced logout, complete(). */
-@RunWith(RobolectricTestRunner.class)
-public class BaseRulesTest {
+public class BaseRulesTest extends AppTest {
 
     /** A screen that records the hooks as the base class calls them. */
     public static class HookScreen extends BaseActivity {

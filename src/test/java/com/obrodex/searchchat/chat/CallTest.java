@@ -6,18 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import server.Store;
 
 /** Job 18: the chat's call button dials the partner's number, which only a verified partner gives. */
-@RunWith(RobolectricTestRunner.class)
-public class CallTest {
+public class CallTest extends AppTest {
 
     @Test
     public void theCallButtonDialsAVerifiedPartner() {

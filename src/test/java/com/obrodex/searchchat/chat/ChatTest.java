@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
@@ -16,8 +17,6 @@ import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.ChatActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,8 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /** Job 13: one-to-one chat with a user of the feed. */
-@RunWith(RobolectricTestRunner.class)
-public class ChatTest {
+public class ChatTest extends AppTest {
     private static final String AUTO_REPLY = ChatAdapter.LEFT_TEXT_MESSAGE_TYPE + " 你好，我现在不方便回复，稍后联系你～";
 
     @Test

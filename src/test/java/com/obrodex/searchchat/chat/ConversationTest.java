@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
@@ -15,16 +16,13 @@ import com.obrodex.searchchat.adapter.ConversationAdapter;
 import com.obrodex.searchchat.ui.ChatActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /** Job 19: the conversation list of the main screen. */
-@RunWith(RobolectricTestRunner.class)
-public class ConversationTest {
+public class ConversationTest extends AppTest {
 
     @Test
     public void recentContactsAreListedUpdatedAsMessagesArriveAndOpenTheChat() {

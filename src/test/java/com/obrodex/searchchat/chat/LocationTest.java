@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
@@ -22,15 +23,12 @@ import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.ui.GDMapActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 /** Jobs 14 and 15: sharing a place in the chat, and opening a shared one in a map app. */
-@RunWith(RobolectricTestRunner.class)
-public class LocationTest {
+public class LocationTest extends AppTest {
 
     @Test
     public void sharingAPlaceUploadsTheMapAndSendsALocationMessage() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.adapter.ChatAdapter;
@@ -17,8 +18,6 @@ import com.obrodex.searchchat.ui.ShowBigImageActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,8 +26,7 @@ import java.util.List;
 import server.Store;
 
 /** Job 16: pictures of the chat and avatars open full screen; a long press saves one. */
-@RunWith(RobolectricTestRunner.class)
-public class PicturesTest {
+public class PicturesTest extends AppTest {
 
     @Test
     public void aPictureBubbleOpensTheBigPictureWhereALongPressSavesIt() throws Exception {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.adapter.ChatAdapter;
@@ -14,8 +15,6 @@ import com.obrodex.searchchat.media.JZMediaExo;
 import com.obrodex.searchchat.ui.VideoPlayerActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -24,8 +23,7 @@ import java.nio.file.Files;
 import cn.jzvd.Jzvd;
 
 /** Job 17: a video of the chat plays in the player, through the video cache. */
-@RunWith(RobolectricTestRunner.class)
-public class VideoTest {
+public class VideoTest extends AppTest {
 
     @Test
     public void aVideoBubbleOpensThePlayerWhichPlaysTheCachedVideo() throws Exception {

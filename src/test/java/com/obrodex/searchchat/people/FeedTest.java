@@ -7,21 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.PeopleSteps;
 import com.obrodex.searchchat.Users;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 import server.Store;
 
 /** Job 7: the people feed's three tabs, its pages, pull to refresh, and the empty and no-network states. */
-@RunWith(RobolectricTestRunner.class)
-public class FeedTest {
+public class FeedTest extends AppTest {
 
     @Test
     public void theTabsListOthersAroundThePhone() {

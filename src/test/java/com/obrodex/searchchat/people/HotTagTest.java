@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
@@ -17,8 +18,6 @@ import com.obrodex.searchchat.ui.HotTagActivity;
 import com.obrodex.searchchat.ui.MainActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +25,7 @@ import java.util.List;
 import server.Store;
 
 /** Job 9: the hot-tag groups, "更多>>" pages of a group, and the picked tag on the feed. */
-@RunWith(RobolectricTestRunner.class)
-public class HotTagTest {
+public class HotTagTest extends AppTest {
 
     @Test
     public void aPickedHotTagFiltersTheFeed() {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obrodex.searchchat.adapter.MyExtensionPhotoAdapter;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
@@ -22,16 +23,13 @@ import com.obrodex.searchchat.ui.ReportActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
 import server.Store;
 
 /** Job 12: reporting a user with reasons, a description, a contact and photos. */
-@RunWith(RobolectricTestRunner.class)
-public class ReportTest {
+public class ReportTest extends AppTest {
     /** A picture of the phone's gallery. */
     private static final Uri PHOTO = Uri.fromFile(new File("src/main/res/drawable-xxhdpi/male_icon.png"));
 

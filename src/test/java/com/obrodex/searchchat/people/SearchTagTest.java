@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.PeopleSteps;
 import com.obrodex.searchchat.R;
@@ -13,16 +14,13 @@ import com.obrodex.searchchat.ui.MainActivity;
 import com.obrodex.searchchat.ui.SearchTagActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 import server.Store;
 
 /** Job 8: the tag search screen: history, hot groups, matches while typing, and the picked tag on the feed. */
-@RunWith(RobolectricTestRunner.class)
-public class SearchTagTest {
+public class SearchTagTest extends AppTest {
 
     @Test
     public void aPickedMatchFiltersTheFeedByItsName() {

@@ -8,14 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -27,8 +26,7 @@ import java.security.MessageDigest;
 import server.Store;
 
 /** Job 10: the update check after the start, the popup, the APK download and the installer. */
-@RunWith(RobolectricTestRunner.class)
-public class UpdateTest {
+public class UpdateTest extends AppTest {
     private final Store store = Device.server().store;
     private final JSONObject seedVersion = (JSONObject) store.version.clone();
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
@@ -18,16 +19,13 @@ import com.obrodex.searchchat.ui.ShowBigMapActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 import server.Store;
 
 /** Job 11: another user's profile, following and unfollowing, the big avatar and the promotion's map. */
-@RunWith(RobolectricTestRunner.class)
-public class UserInfoTest {
+public class UserInfoTest extends AppTest {
 
     /** The gender icon of that feed row: the plain one once followed, the "care" one before. */
     private static int followIcon(Device device, int row) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.GroupSteps;
 import com.obrodex.searchchat.R;
@@ -13,8 +14,6 @@ import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -23,9 +22,8 @@ import java.util.List;
 import server.Store;
 
 /** Job 21: a joined group's chat: its history, a comment, the unread count cleared. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class GroupChatTest {
+public class GroupChatTest extends AppTest {
     private final Store store = Device.server().store;
 
     @Test

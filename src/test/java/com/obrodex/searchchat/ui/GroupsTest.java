@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.GroupSteps;
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.Users;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -22,9 +21,8 @@ import java.util.Collections;
 import server.Store;
 
 /** Job 20: the 群组 tab lists my groups, then the others; joining one adds its tag. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class GroupsTest {
+public class GroupsTest extends AppTest {
     private final Store store = Device.server().store;
 
     @Test

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.DatePicker;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.MineSteps;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
@@ -20,9 +19,8 @@ import java.util.Calendar;
 import server.Store;
 
 /** Jobs 23 and 24: my page and the editing of my profile. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class MineTest {
+public class MineTest extends AppTest {
 
     @Test
     public void myPageShowsMyProfileAndReloadsItOnReturn() {

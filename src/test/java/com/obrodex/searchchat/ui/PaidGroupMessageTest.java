@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.GroupSteps;
 import com.obrodex.searchchat.R;
@@ -14,17 +15,14 @@ import com.obrodex.searchchat.utils.SPUtils;
 import com.obrodex.searchchat.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.Store;
 
 /** Job 22: beyond its free comment of the day, 咖啡馆 charges for a comment, posted once paid. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class PaidGroupMessageTest {
+public class PaidGroupMessageTest extends AppTest {
     private final Store store = Device.server().store;
 
     @Test

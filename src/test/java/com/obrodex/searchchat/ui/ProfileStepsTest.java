@@ -8,13 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.Set;
@@ -23,8 +22,7 @@ import java.util.TreeSet;
 import server.Store;
 
 /** Job 6: a new user completes the profile in three steps: avatar and nickname, gender and place, tags. */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileStepsTest {
+public class ProfileStepsTest extends AppTest {
 
     private static final File PICTURE = new File("src/main/res/drawable-xxhdpi/update_bg.png");
 

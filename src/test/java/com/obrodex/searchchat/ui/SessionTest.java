@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.MineSteps;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
@@ -25,9 +24,8 @@ import java.nio.charset.StandardCharsets;
 import server.Store;
 
 /** Jobs 32–34: logging out, presence, and the kick by a login elsewhere. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class SessionTest {
+public class SessionTest extends AppTest {
 
     @Test
     public void loggingOutInTheSettingsClearsTheLoginAndOpensTheLoginScreen() {

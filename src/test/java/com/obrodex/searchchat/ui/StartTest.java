@@ -3,20 +3,18 @@ package com.obrodex.searchchat.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.entity.MapBundleBean;
 import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import server.Store;
 
 /** Job 1: the launcher syncs the clock, locates the phone and routes by the stored login. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
 
     @Test
     public void aFreshInstallLocatesThePhoneAndOpensTheLoginScreen() {

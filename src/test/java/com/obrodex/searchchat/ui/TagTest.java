@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.MineSteps;
 import com.obrodex.searchchat.R;
@@ -15,8 +16,6 @@ import com.obrodex.searchchat.entity.BuyTagBean;
 import com.obrodex.searchchat.entity.TagFour;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -26,9 +25,8 @@ import java.util.List;
 import server.Store;
 
 /** Jobs 26–29: claiming a tag, my tags, the checkout and the wallet. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class TagTest {
+public class TagTest extends AppTest {
 
     @Test
     public void claimingATagListsThemByTabAndNameAndGoesToCheckout() {

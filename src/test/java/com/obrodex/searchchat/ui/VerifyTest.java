@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.MineSteps;
 import com.obrodex.searchchat.Users;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import server.Store;
 
 /** Jobs 25, 30 and 31: the identity check, and what lies behind it (auto-reply, promotion card). */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class VerifyTest {
+public class VerifyTest extends AppTest {
 
     @Test
     public void theIdentityCheckStaysUnverifiedUntilItsOrderIsPaid() {

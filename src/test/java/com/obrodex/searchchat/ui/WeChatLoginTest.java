@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.app.MyApp;
@@ -14,15 +15,12 @@ import com.obrodex.searchchat.utils.SPUtils;
 import com.obrodex.searchchat.wxapi.WXEntryActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Store;
 
 /** Jobs 3 and 4: the WeChat login from WeChat's answer on, and binding a phone to it. */
-@RunWith(RobolectricTestRunner.class)
-public class WeChatLoginTest {
+public class WeChatLoginTest extends AppTest {
 
     @Test
     public void weChatsAnswerLogsInAndAUserWithoutAPhoneMustBindOne() {
