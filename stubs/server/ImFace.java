@@ -141,7 +141,9 @@ public class ImFace {
         JSONArray list = new JSONArray();
         for (String accId : (r.q("accounts") == null ? "" : r.q("accounts")).split(",")) {
             User u = s.userByAccId(accId.trim());
-            if (u != null) list.add(obj("accId", u.accId, "name", u.nickName, "avatar", u.icon, "gender", u.gender));
+            // The card's extension carries the backend id, which the app needs to open the profile or call.
+            if (u != null) list.add(obj("accId", u.accId, "name", u.nickName, "avatar", u.icon, "gender", u.gender,
+                    "extension", obj("userId", String.valueOf(u.id)).toJSONString()));
         }
         return list;
     }

@@ -2,11 +2,12 @@ package com.obrodex.searchchat.entity;
 
 /**
  * One row of the conversation list, built from a recent contact (contactId, its IM account) and
- * its user info.
+ * its user info (userId, the partner's backend id).
  */
 public class ConversationBean {
 
     private String contactId;
+    private String userId;
     private String headUrl;
     private String contactName;
     private String content;
@@ -20,6 +21,14 @@ public class ConversationBean {
 
     public void setContactId(String contactId) {
         this.contactId = contactId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public String getHeadUrl() {

@@ -46,7 +46,8 @@ public class ConversationTest extends AppTest {
         assertEquals("2", text(device, R.id.unread_num_tv));
 
         device.tap("recycler", 0);
-        device.waitFor(ChatActivity.class);
+        // the partner's backend id comes along, for the call and the profile
+        assertEquals(String.valueOf(partner.user.id), device.waitFor(ChatActivity.class).userId);
         device.waitFor("the chat", () -> device.text("title_tv").equals("会话伙伴") && ChatSteps.rows(device).size() == 2);
         device.back();
         device.waitFor("the messages read", () -> device.row("recycler", 0).findViewById(R.id.unread_num_tv).getVisibility() == View.GONE);

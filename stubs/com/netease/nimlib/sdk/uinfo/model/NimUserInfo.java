@@ -9,6 +9,7 @@ public class NimUserInfo {
     private final String name;
     private final String avatar;
     private final GenderEnum gender;
+    private final String extension;
 
     /** From an item of the stubs server's /im/users. */
     public NimUserInfo(JSONObject o) {
@@ -16,6 +17,7 @@ public class NimUserInfo {
         name = o.getString("name");
         avatar = o.getString("avatar");
         gender = GenderEnum.typeOfValue(o.getIntValue("gender"));
+        extension = o.getString("extension");
     }
 
     public String getAccount() {
@@ -33,5 +35,10 @@ public class NimUserInfo {
 
     public GenderEnum getGenderEnum() {
         return gender;
+    }
+
+    /** The app's own data of this user, as JSON text. */
+    public String getExtension() {
+        return extension;
     }
 }

@@ -1,5 +1,6 @@
 package com.obrodex.searchchat.ui.fragment;
 
+import com.alibaba.fastjson.JSON;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -70,6 +71,7 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
             ConversationBean bean = mAdapter.getData().get(position);
             Intent intent = new Intent(getActivity(), ChatActivity.class);
             intent.putExtra("targetUserId", bean.getContactId());
+            intent.putExtra("userId", bean.getUserId());
             startActivity(intent);
         });
     }
@@ -112,6 +114,9 @@ public class ConversationFragment extends BaseFragment<ConversationPresenter> im
                     NimUserInfo info = infoMap.get(recent.getContactId());
                     ConversationBean bean = new ConversationBean();
                     bean.setContactId(recent.getContactId());
+                    // The card's extension holds the partner's backend id (calls, profile).
+                    bean.setUserId(info == null || info.getExtension() == null ? null
+                            : JSON.parseObject(info.getExtension()).getString("userId"));
                     bean.setContactName(info == null ? recent.getContactId() : info.getName());
                     bean.setHeadUrl(info == null ? null : info.getAvatar());
                     bean.setGender(info != null && info.getGenderEnum() == GenderEnum.MALE ? 1 : 2);
