@@ -79,7 +79,10 @@ public class Device {
         return server;
     }
 
-    /** Lets the app's requests on their way finish and runs their answers on the main looper. */
+    /**
+     * Lets the app's requests on their way finish and runs their answers on the main looper. A person
+     * acts on a settled screen, so every tap, typing, hold, pull and back waits for this first.
+     */
     public static void drain() {
         OkHttpClient client = OkHttpHelper.getInstance().getOkHttpClient();
         long end = System.currentTimeMillis() + 5000;
@@ -382,6 +385,8 @@ public class Device {
     }
 
     public void tap(String idName) {
+        drain();
+        settle();
         View v = find(idName);
         if (!v.performClick() && v.getParent() instanceof View) {
             ((View) v.getParent()).performClick();
@@ -394,6 +399,8 @@ public class Device {
      * On a text with links it touches link {@code row} (in text order) where a finger would.
      */
     public void tap(String idName, int row) {
+        drain();
+        settle();
         if (tapLink(idName, row)) {
             settle();
             return;
@@ -500,6 +507,8 @@ public class Device {
 
     /** Presses the view and lets go after that long, on the phone's clock and the real one (a long press, holding a button). */
     public void hold(String idName, long millis) {
+        drain();
+        settle();
         View v = find(idName);
         long down = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
@@ -513,6 +522,8 @@ public class Device {
 
     /** Scrolls the list to its top and pulls it further down, as to refresh it. */
     public void pull(String idName) {
+        drain();
+        settle();
         View v = find(idName);
         if (v instanceof RecyclerView) {
             ((RecyclerView) v).scrollToPosition(0);
@@ -544,12 +555,16 @@ public class Device {
     }
 
     public void type(String idName, String text) {
+        drain();
+        settle();
         ((EditText) find(idName)).setText(text);
         settle();
     }
 
     /** The back key: closes the top dialog or popup, else goes back from the top screen. */
     public void back() {
+        drain();
+        settle();
         List<View> windows = windows();
         if (pending != null) {
             answer(Activity.RESULT_CANCELED, null);
