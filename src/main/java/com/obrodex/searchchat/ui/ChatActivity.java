@@ -341,7 +341,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
                     // The press time is measured from the ACTION_DOWN time to now. A press of 1500
                     // ms or less cancels the recording instead of stopping it, so onStop gets no
                     // file to send.
-                    if (System.currentTimeMillis() - event.getDownTime() > 1500) {
+                    if (event.getEventTime() - event.getDownTime() > 1500) {
                         audioRecoderUtils.stopRecord();
                     } else {
                         Toast.show(this, "时间太短");

@@ -60,8 +60,9 @@ public class ChatTest extends AppTest {
         ChatSteps.openFromFeed(device, "林小雨");
         device.waitFor("her auto-reply", () -> ChatSteps.rows(device).contains(AUTO_REPLY));
         device.tap("voice_img");
-        device.hold("voice_tv", 600);
-        assertEquals("说话时间太短", device.newToast());
+        device.hold("voice_tv", 1400);
+        assertEquals("时间太短", device.newToast());
+        assertEquals(1, ChatSteps.rows(device).size());
         device.hold("voice_tv", 1600);
         device.waitFor("the voice bubble", () -> ChatSteps.rows(device).contains(ChatAdapter.RIGHT_AUDIO_MESSAGE_TYPE + ""));
         assertEquals(2, ChatSteps.rows(device).size());

@@ -56,9 +56,15 @@ public class FeedTest extends AppTest {
             device.tap("care_btn");
             assertTrue(feed(device).isEmpty());
             assertTrue(device.screen().contains("暂无数据"));
+            // a pull on the empty tab still reloads it
+            Store store = Device.server().store;
+            synchronized (store) {
+                store.follows.add(Users.registered("13600000102", "七号二").id + ">1");
+            }
+            device.pull("refresh");
+            assertEquals(List.of("林小雨 580m"), feed(device));
 
             device.tap("recommend_btn");
-            Store store = Device.server().store;
             synchronized (store) {
                 store.hold(strangers.get(0), store.tags.get(11L));
             }
