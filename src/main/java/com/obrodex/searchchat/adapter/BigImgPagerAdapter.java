@@ -26,6 +26,7 @@ import com.obrodex.searchchat.utils.Toast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -127,7 +128,9 @@ public class BigImgPagerAdapter extends PagerAdapter {
                     // so separate saves get separate names.
                     String fileName = "HMZF" + System.currentTimeMillis() + ".jpg";
                     File dest = new File(appDir, fileName);
-                    copyFile(oldF.getPath(), dest.getPath());
+                    if (!copyFile(oldF.getPath(), dest.getPath())) {
+                        throw new IOException("复制文件操作出错");
+                    }
                     // 最后通知图库更新
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     intent.setData(Uri.fromFile(dest));
@@ -160,28 +163,28 @@ public class BigImgPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Copies in 1 KB chunks. A missing source file does nothing, and errors are printed rather
-     * than thrown.
+     * Copies in 1 KB chunks and answers whether the copy was made. A missing source file copies
+     * nothing, and errors are printed rather than thrown.
      */
-    public static void copyFile(String oldPath, String newPath) {
+    public static boolean copyFile(String oldPath, String newPath) {
         try {
             int byteread = 0;
             File oldFile = new File(oldPath);
             if (oldFile.exists()) { //文件存在时
-                InputStream inStream = new FileInputStream(oldPath); //读入原文件
-                FileOutputStream fs = new FileOutputStream(newPath);
-                byte[] buffer = new byte[1024];
-                // read returns -1 at end of stream. Only the bytes actually read are written.
-                while ((byteread = inStream.read(buffer)) != -1) {
-                    fs.write(buffer, 0, byteread);
+                try (InputStream inStream = new FileInputStream(oldPath); //读入原文件
+                     FileOutputStream fs = new FileOutputStream(newPath)) {
+                    byte[] buffer = new byte[1024];
+                    // read returns -1 at end of stream. Only the bytes actually read are written.
+                    while ((byteread = inStream.read(buffer)) != -1) {
+                        fs.write(buffer, 0, byteread);
+                    }
                 }
-                inStream.close();
-                fs.close();
+                return true;
             }
         } catch (Exception e) {
             System.out.println("复制文件操作出错");
             e.printStackTrace();
         }
-
+        return false;
     }
 }

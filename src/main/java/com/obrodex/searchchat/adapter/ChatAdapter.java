@@ -92,8 +92,8 @@ public class ChatAdapter extends BaseProviderMultiAdapter<IMMessage> {
                 return LEFT_LOCATION_MESSAGE_TYPE;
             }
         }
-        // Any other message type gets -1, which none of the constants above uses.
-        return -1;
+        // Any other message type shows its content as a text row on its side.
+        return getData().get(position).getFromAccount().equals(accountId) ? RIGHT_TEXT_MESSAGE_TYPE : LEFT_TEXT_MESSAGE_TYPE;
     }
 
     public RightAudioProvider getRightAudioProvider() {

@@ -105,7 +105,7 @@ public class HomeAdapter extends BaseQuickAdapter<HomeBean, BaseViewHolder> impl
                     tag += value.getLabelName() + " | ";
                 }
                 //这里对字段处理是因为这个字段后面会带一个" | "
-                holder.setText(R.id.tag_tv, tag.substring(0, tag.length() - 1));
+                holder.setText(R.id.tag_tv, tag.substring(0, tag.length() - 3));
             }
         } else {
             // spans is non-empty only when labels exist, so the string is never empty here. "A | B

@@ -26,9 +26,8 @@ import java.util.Map;
 public class StepThreeTagAdapter
         extends BaseQuickAdapter<TagOne, BaseViewHolder> {
     /**
-     * Keyed by the TagOne type as a string. Each bind of a type stores its newest TagAdapter here,
-     * replacing the older one, so callers read selections from the adapter last bound for that
-     * type.
+     * Keyed by the TagOne type as a string. The first bind of a type stores its TagAdapter here,
+     * and later binds show that same adapter again, so callers read the selections from it.
      */
     private Map<String, TagAdapter> adapterMap = new HashMap<>();
     /**
@@ -52,11 +51,13 @@ public class StepThreeTagAdapter
         RecyclerView mRecycler = helper.getView(R.id.item_recycler);
         helper.setText(R.id.index_tv, item.getTitle());
         List<TagTwo> tagTwos = JSON.parseArray(item.getData().toString(), TagTwo.class);
-        // The decoration and the more entry are added only while no adapter is stored for this
-        // type yet, which means on the first bind of that type.
-        if (adapterMap.get(String.valueOf(item.getType())) == null) {
+        // The decoration, the more entry and the adapter are made only while no adapter is stored
+        // for this type yet, which means on the first bind of that type.
+        TagAdapter adapter = adapterMap.get(String.valueOf(item.getType()));
+        if (adapter == null) {
             mRecycler.addItemDecoration(new PhotoItemDecoration(MyApp.getApplication().getApplicationContext().getResources().getDimensionPixelOffset(R.dimen.default_second_margin)));
             tagTwos.add(moreItem);
+            adapter = new TagAdapter(tagTwos);
         }
         // Type 1 gets the free-trial hint and its icon. Every other type gets the hint asking for
         // at least 3 tags.
@@ -71,7 +72,6 @@ public class StepThreeTagAdapter
         }
         // Four tags per row.
         mRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        TagAdapter adapter = new TagAdapter(tagTwos);
         // The child adapter uses this type to choose its background style, and passes it back when
         // "more" is clicked.
         adapter.setFatherPosition(item.getType());

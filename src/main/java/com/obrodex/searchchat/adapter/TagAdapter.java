@@ -51,6 +51,8 @@ public class TagAdapter extends BaseQuickAdapter<TagTwo, BaseViewHolder> {
         }else {
             tv.setBackground(ContextCompat.getDrawable(getContext(),R.drawable.step_three_business_tag_selector_bg));
         }
+        // A rebound cell shows whether its tag is among the selected ones.
+        tv.setSelected(selectedList.contains(String.valueOf(item.getId())));
         tv.setOnClickListener(v -> {
             //点击的是最后一项且名称含“更多”，说明点的是更多
             if (helper.getLayoutPosition() == getItemCount() - 1 && item.getName().contains("更多")) {

@@ -99,7 +99,7 @@ public class LocationTest extends AppTest {
         device.tap("gd_map_tv");
         Intent amap = device.external.get(0);
         assertEquals(Intent.ACTION_VIEW, amap.getAction());
-        assertEquals(Uri.parse("amapuri://route/plan/?dlat=22.504&dlon=113.948&dname=深圳湾公园&dev=0&t=0"), amap.getData());
+        assertEquals(Uri.parse("amapuri://route/plan/?dlat=22.504&dlon=113.948&dname=" + Uri.encode("深圳湾公园") + "&dev=0&t=0"), amap.getData());
         device.tap("bd_map_tv");
         Uri baidu = device.external.get(1).getData();
         assertEquals("baidumap://map/direction", baidu.getScheme() + "://" + baidu.getHost() + baidu.getPath());
@@ -109,6 +109,24 @@ public class LocationTest extends AppTest {
         // BD-09 lies about 0.006 north and 0.0065 east of the GCJ-02 point here
         assertEquals(22.504 + 0.006, Double.parseDouble(to[0]), 0.001);
         assertEquals(113.948 + 0.0065, Double.parseDouble(to[1]), 0.001);
+    }
+
+    @Test
+    public void placesWithoutTheSnippetShowTheirAddressAsTheTitle() {
+        ChatSteps.Partner partner = new ChatSteps.Partner("别的客户端");
+        String me = Users.registered("13600000213", "两端者").accId;
+        partner.send(me, new JSONObject().fluentPut("type", "location").fluentPut("latitude", 22.5).fluentPut("longitude", 113.9)
+                .fluentPut("address", "深圳湾公园").fluentPut("remoteExtension", new JSONObject()));
+        // one of mine, sent from my account on another client
+        Device.server().store.addMessage(me, new JSONObject().fluentPut("to", partner.user.accId).fluentPut("type", "location")
+                .fluentPut("latitude", 22.5).fluentPut("longitude", 113.9).fluentPut("address", "海上世界").fluentPut("remoteExtension", new JSONObject()));
+        Device device = Users.startLoggedIn("13600000213", "两端者");
+        device.tap("message_tab");
+        device.waitFor("the conversation", () -> ((RecyclerView) device.view("recycler")).getAdapter().getItemCount() == 1);
+        device.tap("recycler", 0);
+        device.waitFor("both places", () -> ChatSteps.rows(device).size() == 2);
+        assertEquals("深圳湾公园", ((TextView) device.row("recycler", 0).findViewById(R.id.location_title_tv)).getText().toString());
+        assertEquals("海上世界", ((TextView) device.row("recycler", 1).findViewById(R.id.location_title_tv)).getText().toString());
     }
 
     /** The name of that row of the place list, or null. */

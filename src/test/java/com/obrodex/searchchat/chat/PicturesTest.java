@@ -2,6 +2,7 @@ package com.obrodex.searchchat.chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.os.Environment;
 import android.widget.ImageView;
@@ -18,6 +19,7 @@ import com.obrodex.searchchat.ui.ShowBigImageActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +45,15 @@ public class PicturesTest extends AppTest {
         device.tap("content_img", 0);
         showsOnly(device.waitFor(ShowBigImageActivity.class), url);
         device.waitFor("the picture", () -> ((ImageView) device.view("show_img")).getDrawable() != null);
+        // a file in the place of the folder: the copy fails, so no success shows
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "HMZF");
+        folder.getParentFile().mkdirs();
+        Files.write(folder.toPath(), new byte[0]);
+        device.hold("show_img", 1000);
+        device.tap("button1");
+        device.waitFor("the failure logged", () -> !ShadowLog.getLogsForTag("BigImgPagerAdapter").isEmpty());
+        assertNotEquals("保存成功", device.newToast());
+        Files.delete(folder.toPath());
         device.hold("show_img", 1000);
         assertEquals("保存图片", device.text("message"));
         device.tap("button1");

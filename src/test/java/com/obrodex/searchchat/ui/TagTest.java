@@ -223,6 +223,8 @@ public class TagTest extends AppTest {
         assertEquals("恭喜您成功加入标签【摄影工作室】", device.text("tag_tv"));
         device.tap("finish_btn");
         device.waitFor("the business tag for a year", () -> "365".equals(tags(device, 1).get(0).getExcessDay()));
+        // the reload after the payment shows it in my tags again
+        assertEquals(List.of("跑步", "电影", "桌游", "摄影工作室"), names(device, 0));
     }
 
     @Test

@@ -72,8 +72,8 @@ public class LeftAudioProvider extends BaseItemProvider<IMMessage> {
     }
 
     /**
-     * Formats milliseconds. -1 gives "". 75000 gives "1:15", 65000 gives "1:5" (seconds are not
-     * padded), and 5000 gives "5''".
+     * Formats milliseconds. -1 gives "". 75000 gives "1:15", 65000 gives "1:05", and 5000 gives
+     * "5''".
      */
     public String getDuration(long duration) {
         if (duration == -1) {
@@ -84,7 +84,7 @@ public class LeftAudioProvider extends BaseItemProvider<IMMessage> {
         s %= 60;
 
         if (m != 0) {
-            return m + ":" + s;
+            return m + ":" + (s < 10 ? "0" : "") + s;
         }
 
         return s + "''";

@@ -37,11 +37,11 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
         GlideUtils.loadHeaderImg(getContext(), activity.headUrl, (ImageView) holder.getView(R.id.head_img));
 
 
-        // The address holds a title and a snippet joined by "&snippet". Reading index 1 requires
-        // that separator to be present.
+        // The address holds a title and a snippet joined by "&snippet". Without a snippet (another
+        // client, or an empty one) the whole address is the title.
         String[] addressStr = locationAttachment.getAddress().split("&snippet");
         holder.setText(R.id.location_title_tv, addressStr[0])
-                .setText(R.id.location_snippet_tv, addressStr[1]);
+                .setText(R.id.location_snippet_tv, addressStr.length > 1 ? addressStr[1] : "");
 
         // The map preview URL is read from the remote extension under "location_img".
         String imgUrl = (String) message.getRemoteExtension().get("location_img");
@@ -62,7 +62,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
                             // the tap does nothing.
                             if (0.0 != locationAttachment.getLatitude() && 0.0 != locationAttachment.getLongitude()) {
                                 Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + locationAttachment.getLatitude() + "&dlon=" + locationAttachment.getLongitude()
-                                        + "&dname=" + addressStr[0] + "&dev=0&t=0");
+                                        + "&dname=" + Uri.encode(addressStr[0]) + "&dev=0&t=0");
                                 getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             }
                         } else {

@@ -33,25 +33,29 @@ public class MyTagTypeOneProvider extends BaseItemProvider<UserInfoEntity> {
     private DefaultAdapterCallback.OnChildItemDeleteClickListener deleteClickListener;
     private Integer num;
     private EditText inputEdt;
+    private UserInfoEntity boundData;
 
     @Override
     public void convert(@NotNull BaseViewHolder holder, UserInfoEntity data) {
-        // Binding happens only once. Later binds leave the first holder's views and adapter in
-        // place, so only one item of this type is expected.
-        if (adapter != null) {
-            return;
-        }
+        // Every bind fills the holder, and one adapter serves them all, so only one item of this
+        // type is expected. A rebind of the same item keeps the list as the user changed it; a new
+        // item (a reload) brings its own list.
         inputEdt = holder.getView(R.id.input_edt);
-        List<TagFour> dataList = JSON.parseArray(data.getData().toString(), TagFour.class);
+        List<TagFour> dataList = adapter != null && data == boundData ? adapter.getData() : JSON.parseArray(data.getData().toString(), TagFour.class);
+        boundData = data;
 
         // setNum must be called before the first bind, or the text shows "null/9".
         holder.setText(R.id.num_tv, "你还有" + num + "/9次删除标签的机会")
-                .setText(R.id.tag_num_tv, dataList.size() + "/30");
+                .setText(R.id.tag_num_tv, (dataList == null ? 0 : dataList.size()) + "/30");
 
         RecyclerView recyclerView = holder.getView(R.id.item_recycler);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);
         recyclerView.setLayoutManager(gridLayoutManager);
-        adapter = new TypeOneAdapter(dataList);
+        if (adapter == null) {
+            adapter = new TypeOneAdapter(dataList);
+        } else if (adapter.getData() != dataList) {
+            adapter.setNewInstance(dataList);
+        }
         recyclerView.setAdapter(adapter);
 
         // The more and add listeners are read from the fields at click time, so they may be set
@@ -118,7 +122,7 @@ public class MyTagTypeOneProvider extends BaseItemProvider<UserInfoEntity> {
     }
 
     /**
-     * inputEdt is assigned on the first bind only.
+     * inputEdt is the input of the holder bound last.
      */
     public void clearEdt() {
         inputEdt.setText(null);

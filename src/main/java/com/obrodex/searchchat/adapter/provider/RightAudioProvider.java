@@ -71,7 +71,7 @@ public class RightAudioProvider extends BaseItemProvider<IMMessage> {
         String format = "";
         long seconds = duration / 1000;
         if ((seconds / 60) != 0)
-            format = (seconds / 60) + ":" + (seconds % 60);
+            format = (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
         else
             format = (seconds % 60) + "''";
         return format;

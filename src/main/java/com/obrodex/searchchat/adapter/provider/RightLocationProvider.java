@@ -41,10 +41,10 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
     @Override
     public void convert(@NotNull BaseViewHolder helper, IMMessage message) {
         LocationAttachment attachment = (LocationAttachment) message.getAttachment();
-        // The address must hold the title and snippet joined by "&snippet": index 0 is the title,
-        // index 1 the snippet.
+        // The address holds the title and snippet joined by "&snippet": index 0 is the title,
+        // index 1 the snippet, when there is one.
         String[] title = attachment.getAddress().split("&snippet");
-        helper.setText(R.id.location_title_tv, title[0]).setText(R.id.location_snippet_tv, title[1]);
+        helper.setText(R.id.location_title_tv, title[0]).setText(R.id.location_snippet_tv, title.length > 1 ? title[1] : "");
         // The map snapshot URL is carried in the remote extension under "location_img".
         GlideUtils.loadLocationImg(getContext(), (String) message.getRemoteExtension().get("location_img"), helper.getView(R.id.map_img));
         // The popup is centred on the top activity's decor view, not anchored to the row.
@@ -66,7 +66,7 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
                                 // A coordinate of exactly 0.0 counts as unset; the tap then does
                                 // nothing and shows no message.
                                 if (0.0 != attachment.getLatitude() && 0.0 != attachment.getLongitude()) {
-                                    Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + attachment.getLatitude() + "&dlon=" + attachment.getLongitude() + "&dname=" + title[0] + "&dev=0&t=0");
+                                    Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + attachment.getLatitude() + "&dlon=" + attachment.getLongitude() + "&dname=" + Uri.encode(title[0]) + "&dev=0&t=0");
                                     Intent intent_amap = new Intent(Intent.ACTION_VIEW, uri);
                                     getContext().startActivity(intent_amap);
                                 }
