@@ -36,15 +36,15 @@ public class HomePresenter extends RxPresenter<HomeView.View> implements HomeVie
 
     @Override
     public void getHomeList(int pageNo, JSONObject params) {
-        // All three list calls report to the same mView.result. The callback does not say which
-        // source answered, so the view must track which list it requested.
+        // All three list calls report to the same mView.result, each with the type of its list
+        // (1 all, 2 recommend, 3 care), so the view can tell which list answered.
         helper.getHomeList(pageNo, params)
                 .compose(new IoMainScheduler<>())
                 .compose(ResponseTransformer.handleResult())
                 .subscribe(new BaseResponseCall<PageBean<List<HomeBean>>>(mView) {
                     @Override
                     public void onAccept(PageBean<List<HomeBean>> listPageBean) {
-                        mView.result(listPageBean);
+                        mView.result(1, listPageBean);
                     }
                 }, mView::showError);
     }
@@ -57,7 +57,7 @@ public class HomePresenter extends RxPresenter<HomeView.View> implements HomeVie
                 .subscribe(new BaseResponseCall<PageBean<List<HomeBean>>>(mView) {
                     @Override
                     public void onAccept(PageBean<List<HomeBean>> listPageBean) {
-                        mView.result(listPageBean);
+                        mView.result(2, listPageBean);
                     }
                 }, mView::showError);
     }
@@ -70,7 +70,7 @@ public class HomePresenter extends RxPresenter<HomeView.View> implements HomeVie
                 .subscribe(new BaseResponseCall<PageBean<List<HomeBean>>>(mView) {
                     @Override
                     public void onAccept(PageBean<List<HomeBean>> listPageBean) {
-                        mView.result(listPageBean);
+                        mView.result(3, listPageBean);
                     }
                 }, mView::showError);
     }

@@ -68,8 +68,8 @@ public class MyTagPresenter extends RxPresenter<MyTagView.View> implements MyTag
                 .subscribe(new BaseResponseCall<JSONObject>(mView) {
                     @Override
                     public void onAccept(JSONObject response) {
-                        // This uses the same deferral as addTag. userId is not passed back, so the
-                        // view identifies the removed tag from the response alone.
+                        // This uses the same deferral as addTag. userId is not passed back; the view
+                        // removes the rows of the tag whose delete it confirmed.
                         mainHandler.post(() -> mView.deleteSuccess(response));
                     }
                 },mView::showError);

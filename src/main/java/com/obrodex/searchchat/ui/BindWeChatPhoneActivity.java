@@ -176,8 +176,9 @@ public class BindWeChatPhoneActivity extends BaseActivity<BindWeChatPhonePresent
     @Override
     protected void onDestroy() {
         // The stored WeChat code is wiped whenever this screen is destroyed, whether or not
-        // binding succeeded. It cannot be reused by a later login.
+        // binding succeeded. It cannot be reused by a later login. The countdown ends with it.
         SPUtils.getInstance("user_ps_key").put("wx_code", "");
+        timer.cancel();
         super.onDestroy();
     }
 

@@ -300,6 +300,7 @@ public class BuyTagActivity extends BaseRefreshAndMoreActivity<BuyTagPresenter, 
         if (!TextUtils.isEmpty(payResult) && flag) {
             SPUtils.getInstance("common_sp_key").put("wechat_pay_result",false);
             mPage = 1;
+            isLoadMore = false;
             loadData();
             SPUtils.getInstance("common_sp_key").put("pay_result_tag_string","");
         }

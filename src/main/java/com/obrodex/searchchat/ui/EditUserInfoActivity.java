@@ -101,8 +101,8 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoPresenter> im
             addsTv.setText(bean.getAddress());
             signatureTv.setText(bean.getSignature());
             // Gender arrives as a string code: "1" and "2" map to labels, and any other value
-            // shows as unknown.
-            switch (bean.getGender()){
+            // (or none) shows as unknown.
+            switch (bean.getGender() == null ? "" : bean.getGender()){
                 case "1":
                     genderTv.setText("男");
                     break;
@@ -186,7 +186,7 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoPresenter> im
             case R.id.nickname_tv:
                 //跳转昵称修改界面
                 Intent intentEditNickname = new Intent(this, EditNickNameActivity.class);
-                intentEditNickname.putExtra("nickname", bean.getNickName());
+                intentEditNickname.putExtra("nickname", bean == null ? null : bean.getNickName());
                 startActivityForResult(intentEditNickname, UPDATE_NICKNAME_REQUEST_CODE);
                 break;
             case R.id.adds_tv:
@@ -196,13 +196,13 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoPresenter> im
             case R.id.job_tv:
                 //跳转职业修改界面
                 Intent intentEditJob = new Intent(this, EditJobActivity.class);
-                intentEditJob.putExtra("job", bean.getJob());
+                intentEditJob.putExtra("job", bean == null ? null : bean.getJob());
                 startActivityForResult(intentEditJob, UPDATE_JOB_REQUEST_CODE);
                 break;
             case R.id.signature_tv:
                 //跳转签名修改界面
                 Intent intentEditSignature = new Intent(this, EditSignatureActivity.class);
-                intentEditSignature.putExtra("signature", bean.getSignature());
+                intentEditSignature.putExtra("signature", bean == null ? null : bean.getSignature());
                 startActivityForResult(intentEditSignature, UPDATE_SIGNATURE_REQUEST_CODE);
                 break;
             case R.id.gender_tv:

@@ -59,6 +59,9 @@ public class MyTagActivity extends BaseActivity<MyTagPresenter> implements MyTag
      */
     private CommonPopupWindow popupWindow;
 
+    /** Removes the rows of the tag whose delete was confirmed; deleteSuccess runs it. */
+    private Runnable removeRows;
+
     @Override
     protected void initToolbar() {
         super.initToolbar();
@@ -147,28 +150,30 @@ public class MyTagActivity extends BaseActivity<MyTagPresenter> implements MyTag
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
-                                // The delete request is sent on confirm, but the rows below are
-                                // removed locally without waiting for deleteSuccess.
+                                // The delete request is sent on confirm, and the rows below are
+                                // removed once deleteSuccess reports the server deleted the tag.
                                 mPresenter.deleteTag(mAdapter.getOneProvider().getData().get(position).getId());
-                                //类型为1的标签同时在第二个列表中，一并移除
-                                if(mAdapter.getOneProvider().getItemAdapter().getData().
-                                        get(position).getType().equals("1")){
-                                    // Matching is by id. This lookup reads the item at position,
-                                    // so it has to run before removeAt below.
-                                    for (TagFour one :mAdapter.getTwoProvider().getItemAdapter().getData()) {
-                                        if( one.getId() == mAdapter.getOneProvider().getItemAdapter().getData().
-                                                get(position).getId()){
-                                            // Only the first match is removed. Breaking right away
-                                            // also stops the for-each from continuing over a list
-                                            // it has just changed.
-                                            mAdapter.getTwoProvider().getItemAdapter().remove(one);
-                                            break;
+                                removeRows = () -> {
+                                    //类型为1的标签同时在第二个列表中，一并移除
+                                    if(mAdapter.getOneProvider().getItemAdapter().getData().
+                                            get(position).getType().equals("1")){
+                                        // Matching is by id. This lookup reads the item at position,
+                                        // so it has to run before removeAt below.
+                                        for (TagFour one :mAdapter.getTwoProvider().getItemAdapter().getData()) {
+                                            if( one.getId() == mAdapter.getOneProvider().getItemAdapter().getData().
+                                                    get(position).getId()){
+                                                // Only the first match is removed. Breaking right away
+                                                // also stops the for-each from continuing over a list
+                                                // it has just changed.
+                                                mAdapter.getTwoProvider().getItemAdapter().remove(one);
+                                                break;
+                                            }
                                         }
                                     }
-                                }
-                                // This must come last, because the lines above read the item at
-                                // this position.
-                                mAdapter.getOneProvider().getItemAdapter().removeAt(position);
+                                    // This must come last, because the lines above read the item at
+                                    // this position.
+                                    mAdapter.getOneProvider().getItemAdapter().removeAt(position);
+                                };
                             }
                         }).create().show();
 
@@ -276,8 +281,9 @@ public class MyTagActivity extends BaseActivity<MyTagPresenter> implements MyTag
 
     @Override
     public void deleteSuccess(JSONObject object) {
-        // Only the local count drops. The next delete dialog shows the new value.
+        // The local count drops and the tag's rows go. The next delete dialog shows the new value.
         deleteNum --;
+        removeRows.run();
         showToast("删除标签成功");
     }
 

@@ -58,7 +58,8 @@ public class OtherLoginActivity extends BaseActivity<OtherLoginPresenter> implem
     private String code;
 
     /**
-     * Stays true until a stored WeChat code has been sent once from onResume.
+     * Stays true until a stored WeChat code has been sent once from onResume; a new WeChat login
+     * attempt sets it again.
      */
     private boolean weChatAuthBack = true;
 
@@ -198,7 +199,10 @@ public class OtherLoginActivity extends BaseActivity<OtherLoginPresenter> implem
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.wechat_login_tv://微信
-                // The resulting code is read from the "wx_code" preference in onResume.
+                // The resulting code is read from the "wx_code" preference in onResume. The code of
+                // an earlier attempt is dropped, so only a new one is sent.
+                SPUtils.getInstance("user_ps_key").put("wx_code", "");
+                weChatAuthBack = true;
                 final SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
                 req.state = "search_chat";
@@ -271,17 +275,11 @@ public class OtherLoginActivity extends BaseActivity<OtherLoginPresenter> implem
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // cancel() does not call onFinish, so the button keeps its countdown text and stays
-        // unclickable.
-        timer.cancel();
-    }
-
-    @Override
     protected void onDestroy() {
-        // Clears the stored WeChat code so a later instance does not log in with it again.
+        // Clears the stored WeChat code so a later instance does not log in with it again. The
+        // countdown runs on while the screen is hidden (e.g. to read the SMS) and ends here.
         SPUtils.getInstance("user_ps_key").put("wx_code", "");
+        timer.cancel();
         super.onDestroy();
     }
 

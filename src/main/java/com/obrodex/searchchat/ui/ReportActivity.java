@@ -234,7 +234,7 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
                 if (mAdapter.getItemCount() != 1) {
                     StringBuffer imgUrl = new StringBuffer();
                     if (mAdapter.getData().contains(footerEntity)) {
-                        List<PhotoEntity> newList = mAdapter.getData();
+                        List<PhotoEntity> newList = new ArrayList<>(mAdapter.getData());
                         newList.remove(footerEntity);
                         for (PhotoEntity item : newList) {
                             imgUrl.append(item.getPath());

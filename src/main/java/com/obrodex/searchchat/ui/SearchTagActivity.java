@@ -180,7 +180,7 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
             @Override
             public void afterTextChanged(Editable s) {
                 // Only letters, digits and CJK characters are accepted; anything else restores the previous text
-                if (!s.toString().matches("^[A-z0-9\\u4e00-\\u9fa5]*$")&&!"".equals(s.toString())){
+                if (!s.toString().matches("^[A-Za-z0-9\\u4e00-\\u9fa5]*$")&&!"".equals(s.toString())){
                     // Restoring the text fires this watcher again with the old value. If that
                     // value passes the check, it is searched once more.
                     searchEdt.setText(before);

@@ -146,7 +146,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 // Age falls back to "0" when empty. The selected state set next carries gender and
                 // is true only for "1".
                 genderAndAgeTv.setText((TextUtils.isEmpty(userInfoBean.getAge()) ? "0" : userInfoBean.getAge()));
-                genderAndAgeTv.setSelected(userInfoBean.getGender().equals("1"));
+                genderAndAgeTv.setSelected("1".equals(userInfoBean.getGender()));
                 isCare = userInfoBean.getFollow();
                 // The button text changes only when already followed; otherwise the layout's own
                 // text stays.
@@ -225,6 +225,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 }
                 break;
             case R.id.head_img:
+                // Taps before the profile has come in do nothing.
+                if (userInfoBean == null) return;
                 List<String> data = new ArrayList<>();
                 // The image viewer gets a one-item list and opens at index 0.
                 data.add(userInfoBean.getIcon());
@@ -234,7 +236,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 jumpAc(ShowBigImageActivity.class, intent);
                 break;
             case R.id.extension_adds_tv:
-                if (TextUtils.isEmpty(extensionBean.getLonLat())) {
+                if (extensionBean == null || TextUtils.isEmpty(extensionBean.getLonLat())) {
                     Toast.show(this, "暂无获取到位置信息");
                     return;
                 }

@@ -91,11 +91,11 @@ public class WalletActivity extends BaseActivity<MyWalletPresenter> implements M
                 amountTv.setText("￥" + walletBean.getTotalAmount());
                 amountTv2.setText(walletBean.getTotalAmount() + "元");
             } else if (item.getTitle().contains("收益明细")) {
-                // A null or "[]" earnings list shows the empty state and ends the loop, so no
-                // later entries are handled.
+                // A null or "[]" earnings list shows the empty state; later entries are still
+                // handled.
                 if (item.getData() == null || item.getData().toString().equals("[]")) {
                     statusView.showEmpty();
-                    break;
+                    continue;
                 }
                 // Each element of the JSON array becomes one TagThree.
                 List<TagThree> tagThreeList = JSON.parseArray(item.getData().toString(), TagThree.class);

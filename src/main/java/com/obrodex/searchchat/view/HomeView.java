@@ -12,13 +12,13 @@ import java.util.List;
 public interface HomeView {
 
     interface View extends BaseView {
-        void result(PageBean<List<HomeBean>> result);
+        /** type names the list that answered: 1 all, 2 recommend, 3 care. */
+        void result(int type, PageBean<List<HomeBean>> result);
         void resultUpdate(UpdateBean result);
     }
 
     /**
-     * All three list calls report through result, so the caller must track which list it last
-     * asked for.
+     * All three list calls report through result, each with the type of its list.
      */
     interface Presenter<T> extends BasePresenter<T> {
 

@@ -3,7 +3,11 @@ package com.obrodex.searchchat.people;
 import static com.obrodex.searchchat.PeopleSteps.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,5 +94,19 @@ public class FeedTest extends AppTest {
         RecyclerView list = device.view("recycler");
         device.waitFor("the feed again", () -> list.getAdapter().getItemCount() > 0);
         assertTrue(feed(device).contains("林小雨 580m"));
+    }
+
+    @Test
+    public void aLateAnswerOfTheTabLeftIsNotShownOnTheNextOne() {
+        Device device = Users.startLoggedIn("13600000103", "七号三");
+        List<String> all = feed(device);
+        // 推荐, then 全部 again before the recommend list's answer comes in (the first task due
+        // after a tap lets the next tap through)
+        device.view("recommend_btn").performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        device.view("all_btn").performClick();
+        assertEquals(all, feed(device));
+        device.tap("recommend_btn");
+        assertNotEquals(all, feed(device));
     }
 }

@@ -87,4 +87,24 @@ public class UserInfoTest extends AppTest {
         device.waitFor(MainActivity.class);
         assertEquals(R.drawable.care_female_icon, followIcon(device, rowOf(device, "林小雨")));
     }
+
+    @Test
+    public void aProfileThatCannotBeLoadedLeavesTheAvatarAndThePlaceAlone() {
+        Store.User gone = Users.registered("13600000153", "已注销");
+        Device device = Users.startLoggedIn("13600000152", "取关者");
+        int row = rowOf(device, "已注销");
+        // the account is closed meanwhile
+        Store store = Device.server().store;
+        synchronized (store) {
+            store.users.remove(gone.id);
+            store.holdings.removeIf(h -> h.userId == gone.id);
+        }
+        device.tap("head_layout", row);
+        device.waitFor(UserInfoActivity.class);
+        device.waitFor("the refusal", () -> "用户不存在".equals(device.newToast()));
+        device.tap("head_img");
+        device.tap("extension_adds_tv");
+        assertEquals("暂无获取到位置信息", device.newToast());
+        assertTrue(device.top() instanceof UserInfoActivity);
+    }
 }

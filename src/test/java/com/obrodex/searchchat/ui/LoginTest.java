@@ -76,6 +76,20 @@ public class LoginTest extends AppTest {
         assertEquals("https://app.example/seekchat-privacy.html", shadowOf((WebView) device.view("web")).getLastLoadedUrl());
     }
 
+    @Test
+    public void theCodeCountdownRunsOnWhileTheUserIsOnAnotherScreen() {
+        Device device = loginScreen();
+        device.type("username_edt", "13600000023");
+        device.tap("get_code_tv");
+        device.waitFor("the code sent", () -> "获取验证码成功".equals(device.newToast()));
+        device.tap("rule_tv", 0);
+        device.waitFor(WebActivity.class);
+        device.back();
+        device.waitFor(OtherLoginActivity.class);
+        device.elapse(61000);
+        assertEquals("重新获取", device.text("get_code_tv"));
+    }
+
     static Device loginScreen() {
         Device device = new Device();
         device.launch();

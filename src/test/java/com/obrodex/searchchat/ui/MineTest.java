@@ -3,6 +3,8 @@ package com.obrodex.searchchat.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.DatePicker;
 
 import com.obrodex.searchchat.AppTest;
@@ -117,6 +119,18 @@ public class MineTest extends AppTest {
         assertEquals("老师", me.job);
         assertEquals("深圳市,南山区", me.address);
         assertEquals("不改", device.text("nickname_tv"));
+    }
+
+    @Test
+    public void theEditScreenOpenedWithoutMyProfileStillOpensItsEditors() {
+        Device device = MineSteps.onMine("13600000401", "我的页");
+        // as 编辑资料 opens it when tapped before my profile came in
+        Activity mine = device.top();
+        mine.startActivity(new Intent(mine, EditUserInfoActivity.class));
+        device.waitFor(EditUserInfoActivity.class);
+        device.tap("nickname_tv");
+        device.waitFor(EditNickNameActivity.class);
+        assertEquals("", device.text("input_edt"));
     }
 
     private static void edit(Device device, String field, String text) {

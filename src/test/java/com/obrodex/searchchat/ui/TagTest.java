@@ -177,6 +177,7 @@ public class TagTest extends AppTest {
         device.tap("button1");
         device.waitFor("the refusal", () -> "删除标签的次数已用完".equals(device.newToast()));
         assertTrue(Device.server().store.holding(me.id, 11) != null);
+        assertEquals(List.of("跑步", "电影", "桌游"), names(device, 0));
         assertEquals(0, me.deleteNumber);
 
         // the trial of 宠物美容 is used: adding it again asks to pay

@@ -71,6 +71,20 @@ public class WeChatLoginTest extends AppTest {
         assertEquals("13600000042", Device.server().store.userByWx("wx-job6-third").mobile);
     }
 
+    @Test
+    public void aSecondWeChatLoginAfterALeftBindingSendsItsNewCode() {
+        Device device = LoginTest.loginScreen();
+        device.tap("wechat_login_tv");
+        weChatAnswers(device, "wx-job6-fourth");
+        device.waitFor(BindWeChatPhoneActivity.class);
+        device.back();
+        device.waitFor(OtherLoginActivity.class);
+        device.tap("wechat_login_tv");
+        weChatAnswers(device, "wx-job6-fifth");
+        device.waitFor(BindWeChatPhoneActivity.class);
+        assertNotNull(Device.server().store.userByWx("wx-job6-fifth"));
+    }
+
     /** WeChat hands its answer to the sign-in back to the app's WXEntryActivity, as the WeChat app does. */
     static void weChatAnswers(Device device, String code) {
         RuntimeEnvironment.getApplication().startActivity(new Intent()

@@ -152,6 +152,8 @@ public class HomeFragment
                 allList.clear();
                 recommondList.clear();
                 careList.clear();
+                // The shown list may be one of these caches, so the adapter is told it emptied.
+                mAdapter.notifyDataSetChanged();
                 allPage = 1;
                 recommondPage = 1;
                 carePage = 1;
@@ -467,7 +469,9 @@ public class HomeFragment
 
 
     @Override
-    public void result(PageBean<List<HomeBean>> bean) {
+    public void result(int type, PageBean<List<HomeBean>> bean) {
+        // A late answer for a tab that is no longer shown is dropped, so no other tab shows it.
+        if (type != dataType) return;
         List<HomeBean> list = bean.getRecords();
         mList = list;
         // A refresh or first load replaces the list. Paging stops when current equals pages, for

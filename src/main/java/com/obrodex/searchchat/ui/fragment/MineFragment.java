@@ -37,7 +37,6 @@ import com.obrodex.searchchat.utils.Toast;
 import com.obrodex.searchchat.view.MineView;
 import com.shehuan.niv.NiceImageView;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
@@ -104,7 +103,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements View.On
         // An empty age is shown as "0".
         genderAndAgeTv.setText(TextUtils.isEmpty(this.bean.getAge())?"0":this.bean.getAge());
         // Selected state means gender "1"; every other value shows unselected.
-        genderAndAgeTv.setSelected(bean.getGender().equals("1"));
+        genderAndAgeTv.setSelected("1".equals(bean.getGender()));
     }
 
     //认证状态
@@ -175,11 +174,11 @@ public class MineFragment extends BaseFragment<MinePresenter> implements View.On
             case R.id.head_img:
                 // Taps before setUserInfo has run do nothing.
                 if (bean == null) return;
-                WeakReference<ArrayList<String>> imgList = new WeakReference<>(new ArrayList<>());
-                imgList.get().add(bean.getIcon());
+                ArrayList<String> imgList = new ArrayList<>();
+                imgList.add(bean.getIcon());
                 Intent imgIntent = new Intent();
                 // The viewer gets a one-item list holding the avatar URL, opened at index 0.
-                imgIntent.putExtra("data",imgList.get());
+                imgIntent.putExtra("data",imgList);
                 imgIntent.putExtra("current_position",0);
                 jumpAc(ShowBigImageActivity.class,imgIntent);
                 break;
