@@ -74,6 +74,7 @@ import com.vincent.videocompressor.VideoCompress;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -553,7 +554,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showToast("图片压缩失败");
                             }
                         }).launch();
             } else if (requestCode == VIDEO_REQUEST_CODE) {//video回调
@@ -593,6 +594,11 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
                             showToast("视频压缩成功");
                             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                             mmr.setDataSource(videoSrc);
+                            try {
+                                mmr.release();
+                            } catch (IOException e) {
+                                Log.d(TAG, "release: " + e);
+                            }
                             IMMessage message = MessageBuilder.createVideoMessage(
                                     targetUserId, sessionTypeEnum, new File(videoSrc),
                                     VideoUtils.getInstance().getVideoDuration(videoSrc),
@@ -629,6 +635,11 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
                             progressDialog.dismiss();
                             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                             mmr.setDataSource(path);
+                            try {
+                                mmr.release();
+                            } catch (IOException e) {
+                                Log.d(TAG, "release: " + e);
+                            }
                             IMMessage message = MessageBuilder.createVideoMessage(
                                     targetUserId, sessionTypeEnum, file,
                                     VideoUtils.getInstance().getVideoDuration(path),
@@ -723,8 +734,10 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
             case R.id.connect_btn:
                 //发送信息
                 String emoji = inputEdt.getText().toString().trim();
-                IMMessage message = MessageBuilder.createTextMessage(targetUserId, SessionTypeEnum.P2P, emoji);
-                NIMClient.getService(MsgService.class).sendMessage(message, true).setCallback(getCallback(message));
+                if (!TextUtils.isEmpty(emoji)) {
+                    IMMessage message = MessageBuilder.createTextMessage(targetUserId, SessionTypeEnum.P2P, emoji);
+                    NIMClient.getService(MsgService.class).sendMessage(message, true).setCallback(getCallback(message));
+                }
                 // Clearing the box fires the TextWatcher's non-empty to empty transition, which
                 // hides the send button again.
                 inputEdt.setText(null);
@@ -737,7 +750,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
                 break;
             case R.id.voice_img:
                 // The input views are switched before the permission answer arrives. isSendVoice
-                // flips only when RECORD_AUDIO is granted.
+                // flips only when RECORD_AUDIO is granted; a refusal shows the input box again.
                 if (isSendVoice) {
                     showKeyBoard(inputEdt);
                     voiceTv.setVisibility(View.GONE);
@@ -764,6 +777,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
                             voiceImg.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.chat_keyboard_icon));
                         }
                     } else {
+                        inputEdt.setVisibility(View.VISIBLE);
                         Toast.show(this, "您已关闭录音权限");
                     }
                 });

@@ -193,7 +193,7 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
                 // starts only now, so the moveCamera done in onLocationChanged on the first fix
                 // does not trigger a camera search.
                 if (isLocation) {
-                    checkItem = result.getPois().get(0);
+                    checkItem = result.getPois().isEmpty() ? null : result.getPois().get(0);
                     isLocation = false;
                     aMap.setOnCameraChangeListener(this);
                 } else {
@@ -201,6 +201,11 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
                     // already sits at the camera target, so nothing is re-centred.
                     if(isMove && !isInput){
                         isMove = false;
+                        return;
+                    }
+                    // A typed search that finds nothing leaves the marker and the camera where they are.
+                    if (result.getPois().isEmpty()) {
+                        isInput = false;
                         return;
                     }
                     if (marker != null) {
@@ -267,6 +272,7 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
         // -1 clears the list selection, since the camera centre is not a list item. isMove is set
         // before searching so the result does not move the camera.
         adapter.setCheckPosition(-1);
+        checkItem = null;
         if (marker != null) {
             marker.remove();
         }
@@ -285,6 +291,7 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
     @Override
     protected void onDestroy() {
         mapView.onDestroy();
+        client.onDestroy();
         super.onDestroy();
     }
 
@@ -347,6 +354,10 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
                 finish();
                 break;
             case R.id.enter_tv :
+                if (checkItem == null) {
+                    Toast.show(this, "请选择位置");
+                    break;
+                }
                 // Confirm flow: screenshot, then PNG at quality 100, then the presenter fetches an
                 // upload token, then tokenSuccess, then uploadImg.
                 aMap.getMapScreenShot(new AMap.OnMapScreenShotListener() {
@@ -401,9 +412,13 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
                 .zone(FixedZone.zone2)        // 指定区域
                 .build();
         UploadManager uploadManager = new UploadManager(config);
-        // The callback does not read info. It returns checkItem and the URL with RESULT_OK and
-        // finishes.
+        // A failed upload shows a toast and stays. Otherwise it returns checkItem and the URL with
+        // RESULT_OK and finishes.
         uploadManager.put(data, picKey, token, (key, info, response) -> {
+            if (!info.isOK()) {
+                Toast.show(this, "上传失败");
+                return;
+            }
             Intent intent = new Intent();
             intent.putExtra("location_data", checkItem);
             intent.putExtra("location_img", RetrofitManager.getBaseUrl() + "/files/" + picKey);

@@ -2,7 +2,10 @@ package com.obrodex.searchchat.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +20,8 @@ import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.ChatActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -72,6 +77,20 @@ public class ChatTest extends AppTest {
         assertTrue(voice.getLongValue("duration") >= 1200);
         String key = voice.getString("url").substring(voice.getString("url").lastIndexOf('/') + 1);
         assertTrue(Device.server().store.files.get(key).length > 0);
+    }
+
+    @Test
+    public void aRefusedMicrophoneLeavesTheInputBox() {
+        Device device = Users.startLoggedIn("13600000205", "拒录者");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        ChatActivity chat = ChatSteps.openFromFeed(device, "林小雨");
+        device.tap("voice_img");
+        ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("您已关闭录音权限", device.newToast());
+        device.type("input_edt", "那我打字");
+        device.tap("connect_btn");
+        device.waitFor("the text", () -> ChatSteps.rows(device).contains(ChatAdapter.RIGHT_TEXT_MESSAGE_TYPE + " 那我打字"));
     }
 
     @Test

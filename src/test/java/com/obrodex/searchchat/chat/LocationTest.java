@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,6 +111,59 @@ public class LocationTest extends AppTest {
         // BD-09 lies about 0.006 north and 0.0065 east of the GCJ-02 point here
         assertEquals(22.504 + 0.006, Double.parseDouble(to[0]), 0.001);
         assertEquals(113.948 + 0.0065, Double.parseDouble(to[1]), 0.001);
+    }
+
+    @Test
+    public void whereNothingIsFoundTheMapStaysAndSendingAsksForAPlace() {
+        Device device = Users.startLoggedIn("13600000213", "远行者");
+        ChatSteps.openFromFeed(device, "林小雨");
+        String location = System.getProperty("searchchat.location");
+        // a fix far from every place the search knows
+        System.setProperty("searchchat.location", "23.1291,113.2644,广州市,越秀区,广东省广州市越秀区北京路");
+        try {
+            device.tap("menu_img");
+            device.tap("menu_grid", 2);
+            device.waitFor(GDMapActivity.class);
+            device.pump(1000);
+        } finally {
+            System.setProperty("searchchat.location", location == null ? "22.5431,113.9298,深圳市,南山区,广东省深圳市南山区科技园" : location);
+        }
+        device.type("search_edt", "火星基地");
+        device.pump(1000);
+        assertTrue(mapAt(device, 23.1291, 113.2644));
+        device.tap("enter_tv");
+        assertEquals("请选择位置", device.newToast());
+        assertTrue(device.top() instanceof GDMapActivity);
+    }
+
+    @Test
+    public void aDraggedMapAsksForAPlaceAndAFailedUploadStaysOnTheMap() {
+        Device device = Users.startLoggedIn("13600000214", "挪图者");
+        ChatSteps.openFromFeed(device, "林小雨");
+        device.tap("menu_img");
+        device.tap("menu_grid", 2);
+        device.waitFor(GDMapActivity.class);
+        device.waitFor("the places around the fix", () -> "腾讯大厦".equals(place(device, 0)));
+        MapView map = device.view("map");
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 700, 100, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 100, 0));
+        device.waitFor("the places around the new centre", () -> "华润城".equals(place(device, 0)));
+        device.tap("enter_tv");
+        assertEquals("请选择位置", device.newToast());
+
+        device.tap("search_result_list", 0);
+        String server = System.getProperty("searchchat.server");
+        // the image host cannot be reached
+        System.setProperty("searchchat.server", "http://127.0.0.1:1");
+        try {
+            device.tap("enter_tv");
+            device.waitFor("the failed upload", () -> "上传失败".equals(device.newToast()));
+        } finally {
+            System.setProperty("searchchat.server", server);
+        }
+        assertTrue(device.top() instanceof GDMapActivity);
     }
 
     /** The name of that row of the place list, or null. */
