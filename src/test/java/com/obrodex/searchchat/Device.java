@@ -41,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.BindException;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,16 +67,27 @@ import server.StubServer;
  */
 public class Device {
     private static StubServer server;
+    private static String address;
 
-    /** The stubs server of this run, started once at the port of the searchchat.server setting. */
+    /**
+     * The stubs server of this run, started once at the port of the searchchat.server setting. Tests
+     * of another Robolectric configuration run in a sandbox of their own, whose server takes a free
+     * port while the first one holds that port; the setting then names the server of the sandbox in use.
+     */
     public static synchronized StubServer server() {
         if (server == null) {
             try {
-                server = StubServer.start(URI.create(System.getProperty("searchchat.server", "http://127.0.0.1:8080")).getPort());
+                try {
+                    server = StubServer.start(URI.create(System.getProperty("searchchat.server", "http://127.0.0.1:8080")).getPort());
+                } catch (BindException e) {
+                    server = StubServer.start(0);
+                }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
+            address = "http://127.0.0.1:" + server.port();
         }
+        System.setProperty("searchchat.server", address);
         return server;
     }
 
@@ -309,6 +321,13 @@ public class Device {
     private void startService(Intent intent) {
         try {
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            // as on Android, a service that runs already gets the new start
+            for (Service running : services) {
+                if (cls.isInstance(running)) {
+                    running.onStartCommand(intent, 0, services.size() + 1);
+                    return;
+                }
+            }
             services.add(Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1).get());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

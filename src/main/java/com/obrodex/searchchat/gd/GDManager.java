@@ -12,6 +12,7 @@ import com.obrodex.searchchat.gd.entity.GDDistrict;
 import com.obrodex.searchchat.gd.entity.GDProvince;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,8 +46,8 @@ public class GDManager {
      * Call once before show(); nothing is cleared first, so each call appends another full set.
      */
     public void initManager(Context mActivity) {
-        try {
-            JSONObject object = JSONObject.parseObject(JSONObject.<String>parseObject(mActivity.getResources().getAssets().open("province_city_district.json"), String.class));
+        try (InputStream in = mActivity.getResources().getAssets().open("province_city_district.json")) {
+            JSONObject object = JSONObject.parseObject(JSONObject.<String>parseObject(in, String.class));
             // Provinces sit under the "districts" array of the first element of the root
             // "districts" array.
             JSONArray jsonArray = object.getJSONArray("districts");

@@ -70,6 +70,7 @@ public class AuthPresenter extends RxPresenter<AuthView.View> implements AuthVie
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast("上传失败");
                     }
                 }).launch();
     }

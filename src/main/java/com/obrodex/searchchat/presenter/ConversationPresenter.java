@@ -24,6 +24,10 @@ import javax.inject.Inject;
  */
 public class ConversationPresenter extends RxPresenter<ConversationView.View> implements ConversationView.Presenter<ConversationView.View> {
     RetrofitHelper helper;
+    /**
+     * The observer registered by observeConversation, which detachView unregisters.
+     */
+    private Observer<List<RecentContact>> recentObserver;
 
     @Inject
     public ConversationPresenter(RetrofitHelper helper) {
@@ -62,16 +66,21 @@ public class ConversationPresenter extends RxPresenter<ConversationView.View> im
     @Override
     public void observeConversation() {
         // Passing true registers the observer with NIM; false is what unregisters it.
-        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(new Observer<List<RecentContact>>() {
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver = new Observer<List<RecentContact>>() {
             @Override
             public void onEvent(List<RecentContact> messages) {
-                // The observer outlives the view (nothing unregisters it), so pushes after
-                // detachView are dropped.
+                // A push already on its way when detachView unregisters the observer is dropped.
                 if (mView != null) {
                     mView.convert(messages, false);
                 }
             }
         }, true);
+    }
+
+    @Override
+    public void detachView() {
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, false);
+        super.detachView();
     }
 
     @Override

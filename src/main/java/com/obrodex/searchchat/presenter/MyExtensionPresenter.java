@@ -109,17 +109,19 @@ public class MyExtensionPresenter extends RxPresenter<MyExtensionView.View> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast("上传失败");
                     }
                 }).launch();
     }
 
     /**
-     * The object key is the prefix, then the current millis, then the file's extension. For
-     * example, "searchchat" + 1234 + "." + "png" gives "searchchat1234.png". On success the view
-     * gets the URL for that key together with index i. Otherwise it gets a toast.
+     * The object key is the prefix, then the current millis, "_" and index i (images of one batch
+     * may start in the same millisecond), then the file's extension. For example, "searchchat" +
+     * 1234 + "_" + 2 + "." + "png" gives "searchchat1234_2.png". On success the view gets the URL
+     * for that key together with index i. Otherwise it gets a toast.
      */
     private void uploadImg(File file, String imgToken,int i) {
-        String key = "searchchat" + System.currentTimeMillis() + "." + FileUtils.getExtensionName(file.getName());
+        String key = "searchchat" + System.currentTimeMillis() + "_" + i + "." + FileUtils.getExtensionName(file.getName());
         Configuration config = new Configuration.Builder().zone(FixedZone.zone2).build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, key, imgToken, (key1, info, response) -> {

@@ -66,8 +66,8 @@ public class OtherLoginPresenter extends RxPresenter<OtherLoginView.View> implem
 
     /**
      * Logs in to the IM service with the account id and IM token from the login response.
-     * loginResult is called only on success, so after a failure or exception the view gets no
-     * callback.
+     * loginResult is called only on success; after a failure or exception the view shows that
+     * the login failed and stays on the login screen.
      */
     protected void NIMLogin(LoginBean loginBean) {
         LoginInfo loginInfo = new LoginInfo(loginBean.getAccId(), loginBean.getImToken());
@@ -83,11 +83,13 @@ public class OtherLoginPresenter extends RxPresenter<OtherLoginView.View> implem
                     @Override
                     public void onFailed(int i) {
                         Log.d("AudioPlayer", "onFailed: 222222"+i);
+                        mView.showToast("登录失败");
                     }
 
                     @Override
                     public void onException(Throwable throwable) {
                         Log.d("AudioPlayer", "onException: 33333"+throwable.getMessage());
+                        mView.showToast("登录失败");
                     }
 
                 });

@@ -91,15 +91,16 @@ public class ReportPresenter extends RxPresenter<ReportView.View> implements Rep
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast("上传失败");
                     }
                 }).launch();
     }
 
     private void uploadImg(File file, String token, int num) {
-        // The object key is a fixed prefix, the current milliseconds and the file's extension. For
-        // example, 1234 ms and "a.png" give "searchchat1234.png".
-        String key = "searchchat" + System.currentTimeMillis() + "." + FileUtils.getExtensionName(file.getName());
+        // The object key is a fixed prefix, the current milliseconds, "_" and the image's index
+        // (images of one batch may start in the same millisecond) and the file's extension. For
+        // example, 1234 ms, index 2 and "a.png" give "searchchat1234_2.png".
+        String key = "searchchat" + System.currentTimeMillis() + "_" + num + "." + FileUtils.getExtensionName(file.getName());
         Configuration config = new Configuration.Builder().zone(FixedZone.zone2).build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, key, token,

@@ -30,8 +30,7 @@ public class SearchTagPresenter extends RxPresenter<SearchTagView.View> implemen
 
     @Override
     public void getSearchHistoryList() {
-        // The history and hot tag requests are handed to addSubscribe. The other requests in this
-        // class are not.
+        // Every request of this class is handed to addSubscribe, so detachView disposes it.
         addSubscribe(helper.getSearchHistoryList()
                 .compose(new IoMainScheduler<>())//线程的调度
                 .compose(ResponseTransformer.handleResult())//结果的判断分类
@@ -46,7 +45,7 @@ public class SearchTagPresenter extends RxPresenter<SearchTagView.View> implemen
     @Override
     public void deleteSearchHistory() {
         // This request takes no id, so it does not target a single history entry.
-        helper.deleteSearchHistory()
+        addSubscribe(helper.deleteSearchHistory()
                 .compose(new IoMainScheduler<>())//线程的调度
                 .compose(ResponseTransformer.handleResult())//结果的判断分类
                 .subscribe(new BaseResponseCall<Boolean>(mView) {
@@ -54,7 +53,7 @@ public class SearchTagPresenter extends RxPresenter<SearchTagView.View> implemen
                     public void onAccept(Boolean isSuccess) {
                         mView.deleteSuccess();
                     }
-                }, mView::showError);
+                }, mView::showError));
     }
 
     @Override
@@ -74,7 +73,7 @@ public class SearchTagPresenter extends RxPresenter<SearchTagView.View> implemen
     public void getMoreHotTagList(int id, int pageNum) {
         // id is passed back with the page so the view knows which id the page was requested for.
         // pageNum is forwarded unchanged.
-        helper.getMoreHotTagList(id, pageNum)
+        addSubscribe(helper.getMoreHotTagList(id, pageNum)
                 .compose(new IoMainScheduler<>())//线程的调度
                 .compose(ResponseTransformer.handleResult())//结果的判断分类
                 .subscribe(new BaseResponseCall<PageBean<List<TagTwo>>>(mView) {
@@ -82,13 +81,13 @@ public class SearchTagPresenter extends RxPresenter<SearchTagView.View> implemen
                     public void onAccept(PageBean<List<TagTwo>> listPageBean) {
                         mView.moreResult(listPageBean, id);
                     }
-                }, mView::showError);
+                }, mView::showError));
     }
 
     @Override
     public void searchTag(String name) {
         // The name is forwarded as is; no trimming or empty check happens here.
-        helper.searchTag(name)
+        addSubscribe(helper.searchTag(name)
                 .compose(new IoMainScheduler<>())//线程的调度
                 .compose(ResponseTransformer.handleResult())//结果的判断分类
                 .subscribe(new BaseResponseCall<List<TagTwo>>(mView) {
@@ -96,6 +95,6 @@ public class SearchTagPresenter extends RxPresenter<SearchTagView.View> implemen
                     public void onAccept(List<TagTwo> list) {
                         mView.tagResult(list);
                     }
-                }, mView::showError);
+                }, mView::showError));
     }
 }

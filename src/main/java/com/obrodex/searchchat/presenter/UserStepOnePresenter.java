@@ -73,7 +73,7 @@ public class UserStepOnePresenter extends RxPresenter<UserStepOneView.View> impl
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showToast("上传失败");
                     }
                 }).launch();
     }

@@ -31,15 +31,25 @@ public class KickService extends Service {
         return kickBinder;
     }
 
+    /**
+     * Registered by the first start; onDestroy unregisters it.
+     */
+    private Observer<CustomNotification> kickObserver;
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(new Observer<CustomNotification>() {
+        // A later start of the running service finds the observer registered already.
+        if (kickObserver != null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(kickObserver = new Observer<CustomNotification>() {
             @Override
             public void onEvent(CustomNotification customNotification) {
                 // Posted to the main looper, so parsing and sendBroadcast run on the UI thread.
                 myHandler.post(() -> {
                     Log.d("AudioPlayer", "customNotification: "+customNotification.getContent());
-                    JSONObject jsonObject = JSON.parseObject(customNotification.getContent());
+                    // Content that is empty or no JSON object reads as an object without keys.
+                    JSONObject jsonObject = JSON.isValidObject(customNotification.getContent()) ? JSON.parseObject(customNotification.getContent()) : new JSONObject();
                     // A notification without a "type" key, or with any type other than 1, sends
                     // nothing.
                     if (jsonObject.containsKey("type")) {
@@ -56,6 +66,12 @@ public class KickService extends Service {
             }
         }, true);
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(kickObserver, false);
+        super.onDestroy();
     }
 
     @Override

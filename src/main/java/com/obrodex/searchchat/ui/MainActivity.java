@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     private BroadcastReceiver kickReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Each start of KickService adds an observer, so one kick may arrive twice.
+            // A kick that arrives while this screen is already closing is not handled again.
             if (isFinishing()) {
                 return;
             }

@@ -65,6 +65,15 @@ public class ResponseTransformerTest {
     }
 
     @Test
+    public void anHttpErrorBodyThatIsNoEnvelopeKeepsTheServerFailure() {
+        for (String body : new String[]{"", "<html>Bad Gateway</html>"}) {
+            failure(new HttpException(Response.error(502, ResponseBody.create(MediaType.parse("text/html"), body))))
+                    .assertError(e -> "服务器异常，请稍后再试".equals(e.getMessage()));
+            assertEquals(ErrorStatus.NETWORK_ERROR, ExceptionHandle.errCode);
+        }
+    }
+
+    @Test
     public void failuresOnTheWayGetTheirOwnMessages() {
         failure(new UnknownHostException()).assertError(e -> e.getMessage().equals("网络连接异常"));
         assertEquals(ErrorStatus.NETWORK_ERROR, ExceptionHandle.errCode);

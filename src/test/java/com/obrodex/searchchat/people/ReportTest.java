@@ -23,8 +23,10 @@ import com.obrodex.searchchat.ui.ReportActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.Arrays;
 
 import server.Store;
 
@@ -89,7 +91,9 @@ public class ReportTest extends AppTest {
         assertNotNull(Device.server().store.files.get(url.substring(url.lastIndexOf('/') + 1)));
     }
 
+    /** The presenters read the phone's clock, which stands still here: the six uploads start in one millisecond. */
     @Test
+    @Config(instrumentedPackages = "com.obrodex.searchchat.presenter")
     public void missingFieldsAreRefusedAndSixPhotosFillTheGrid() {
         Store.User me = Users.registered("13600000162", "漏填人");
         Device device = reporting("13600000162", "漏填人");
@@ -118,5 +122,6 @@ public class ReportTest extends AppTest {
         device.tap("commit_btn");
         device.waitFor("the report", () -> lastReportBy(me) != null);
         assertEquals(6, lastReportBy(me).getString("image").split(",").length);
+        assertEquals(6, Arrays.stream(lastReportBy(me).getString("image").split(",")).distinct().count());
     }
 }

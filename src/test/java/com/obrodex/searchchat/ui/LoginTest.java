@@ -12,6 +12,7 @@ import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.Users;
 import com.obrodex.searchchat.app.MyApp;
+import com.obrodex.searchchat.net.OkHttpHelper;
 import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
@@ -57,6 +58,27 @@ public class LoginTest extends AppTest {
         device.tap("login_btn");
         device.waitFor("the server's refusal", () -> "验证码错误或已过期".equals(device.newToast()));
         device.pump(300);
+        assertTrue(device.top() instanceof OtherLoginActivity);
+        assertFalse(MyApp.isLogin());
+    }
+
+    @Test
+    public void anImLoginThatIsRefusedIsToldOnTheLoginScreen() throws Exception {
+        Store.User me = Users.registered("13600000023", "令牌已换");
+        Device device = loginScreen();
+        device.type("username_edt", "13600000023");
+        device.tap("get_code_tv");
+        device.waitFor("the SMS", () -> Users.smsCode("13600000023") != null);
+        device.type("code_edt", Users.smsCode("13600000023"));
+        device.find("login_btn").performClick();
+        // the backend has answered with the IM token, which changes before the app logs in to IM
+        long end = System.currentTimeMillis() + 10000;
+        while ((me.token == null || OkHttpHelper.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        me.imToken = "changed";
+        device.waitFor("the refusal told", () -> "登录失败".equals(device.newToast()));
         assertTrue(device.top() instanceof OtherLoginActivity);
         assertFalse(MyApp.isLogin());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.netease.nimlib.sdk.NIMClient;
 import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.MineSteps;
@@ -15,11 +16,13 @@ import com.obrodex.searchchat.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import server.Store;
 
@@ -81,5 +84,33 @@ public class SessionTest extends AppTest {
         assertEquals("您的账号已在其他设备登录", device.newToast());
         assertEquals("", SPUtils.getInstance("user_ps_key").getString("auth_token"));
         device.waitFor("only the login screen left", () -> device.top() instanceof OtherLoginActivity);
+    }
+
+    @Test
+    public void aNotificationThatIsNoJsonLeavesTheAppAsItIs() {
+        Device device = Users.startLoggedIn("13600000423", "通知者");
+        Store.User me = Users.registered("13600000423", "通知者");
+        device.waitFor("the IM session", () -> Device.server().store.sessions.values().stream()
+                .anyMatch(s -> s.accId.equals(me.accId) && !s.ended));
+        Store.Session session = Device.server().store.sessions.values().stream()
+                .filter(s -> s.accId.equals(me.accId) && !s.ended).findFirst().get();
+        JSONObject notice = new JSONObject();
+        notice.put("content", "系统维护通知");
+        session.notifications.add(notice);
+        device.waitFor("the notification pulled", () -> session.notifications.isEmpty());
+        device.pump(300);
+        assertTrue(device.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void loggingInAgainLeavesOneObserverOfKicksAndOneOfConversations() {
+        Device device = MineSteps.onMine("13600000424", "再登录者");
+        device.tap("message_tab");
+        device.tap("mine_tab");
+        MineSteps.switchUser(device, "13600000424", "再登录者");
+        device.tap("message_tab");
+        Object im = ReflectionHelpers.getStaticField(NIMClient.class, "core");
+        assertEquals(1, ReflectionHelpers.<List<?>>getField(im, "notificationObservers").size());
+        assertEquals(1, ReflectionHelpers.<List<?>>getField(im, "recentObservers").size());
     }
 }

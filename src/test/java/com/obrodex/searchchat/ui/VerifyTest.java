@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.obrodex.searchchat.AppTest;
 import com.obrodex.searchchat.Device;
 import com.obrodex.searchchat.MineSteps;
@@ -11,6 +16,9 @@ import com.obrodex.searchchat.Users;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.Arrays;
 
 import server.Store;
 
@@ -89,7 +97,9 @@ public class VerifyTest extends AppTest {
         device.waitFor("the auto-reply in the chat", () -> device.screen().contains("您好，稍后回复"));
     }
 
+    /** The presenters read the phone's clock, which stands still here: the uploads start in one millisecond. */
     @Test
+    @Config(instrumentedPackages = "com.obrodex.searchchat.presenter")
     public void thePromotionCardIsEditedOnceVerifiedAndShownOnMyProfile() {
         Device device = MineSteps.onMine("13600000407", "推广者");
         Store.User me = Users.registered("13600000407", "推广者");
@@ -105,12 +115,22 @@ public class VerifyTest extends AppTest {
         device.type("phone_edt", "13600000407");
         device.type("content_edt", "欢迎光临");
         device.tap("add_photo_tv");
-        MineSteps.pick(device);
-        device.waitFor("the photo uploaded", () -> MineSteps.shown(device, "show_img"));
+        // four photos picked at once
+        device.waitFor("the phone's picker", () -> device.pending != null);
+        Uri photo = Uri.fromFile(new File("src/main/res/drawable-xxhdpi/male_icon.png"));
+        ClipData four = ClipData.newRawUri(null, photo);
+        for (int i = 1; i < 4; i++) {
+            four.addItem(new ClipData.Item(photo));
+        }
+        Intent picked = new Intent();
+        picked.setClipData(four);
+        device.answer(Activity.RESULT_OK, picked);
+        device.waitFor("the photos uploaded", () -> device.screen().split("#show_img", -1).length == 5);
         device.tap("right_tv");
         device.waitFor(MainActivity.class);
         assertEquals("推广者的店", me.promote.getString("title"));
         assertTrue(me.promote.getString("image").contains("/files/"));
+        assertEquals(4, Arrays.stream(me.promote.getString("image").split(",")).distinct().count());
         device.tap("my_extension_tv");
         device.waitFor(MyExtensionActivity.class);
         device.waitFor("the card loaded", () -> "欢迎光临".equals(device.text("content_edt")));

@@ -39,11 +39,13 @@ public class ExceptionHandle {
             errCode = ErrorStatus.NETWORK_ERROR;
             errMsg = "服务器异常，请稍后再试";
 
-            // The error body is parsed as BaseRsq. Only server code 1010 changes errCode; every
-            // other code leaves NETWORK_ERROR.
+            // An error body that is a JSON object is parsed as BaseRsq; any other (or none) keeps
+            // the message above. Only server code 1010 changes errCode; every other code leaves
+            // NETWORK_ERROR.
             ResponseBody body = ((HttpException) e).response().errorBody();
-            if(null != body){
-                BaseRsq rsq = JSON.parseObject(body.string(), BaseRsq.class);
+            String text = null == body ? null : body.string();
+            if(JSON.isValidObject(text)){
+                BaseRsq rsq = JSON.parseObject(text, BaseRsq.class);
                 switch (rsq.getCode()) {
                     case ErrorStatus.UNKNOWN_ERROR:
                     case ErrorStatus.SERVER_ERROR:

@@ -34,7 +34,6 @@ public class ResponseConverter<T> implements Converter<ResponseBody, T> {
         this.type = type;
     }
 
-    private Activity topActivity;
     private Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -45,9 +44,8 @@ public class ResponseConverter<T> implements Converter<ResponseBody, T> {
         String tempStr = bufferedSource.readUtf8();
         // 转为统一的数据结构
         BaseRsq baseRsq = JSON.parseObject(tempStr, BaseRsq.class);
-        // Stored in a field shared by every call, so the task posted for -13 reads whatever
-        // activity the latest call stored.
-        topActivity = MyApp.getApplication().getTopActivity();
+        // Kept per call, so the task posted for -13 uses the activity this call found.
+        Activity topActivity = MyApp.getApplication().getTopActivity();
         //判断是否是token失效
         if (baseRsq.getCode() == 40001) {
             // Stored values under "user_ps_key" are cleared before exiting and opening the login
