@@ -101,7 +101,7 @@ public class LoginTest extends AppTest {
     @Test
     public void theCodeCountdownRunsOnWhileTheUserIsOnAnotherScreen() {
         Device device = loginScreen();
-        device.type("username_edt", "13600000023");
+        device.type("username_edt", "13600000024");
         device.tap("get_code_tv");
         device.waitFor("the code sent", () -> "获取验证码成功".equals(device.newToast()));
         device.tap("rule_tv", 0);
