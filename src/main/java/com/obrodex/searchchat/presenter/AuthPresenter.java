@@ -49,7 +49,7 @@ public class AuthPresenter extends RxPresenter<AuthView.View> implements AuthVie
                         // Only the first path is used; an empty list throws here.
                         compressImg(pathList.get(0), t, type);
                     }
-                }, ((AuthView.View) mView)::showError);
+                }, mView::showError);
     }
 
     private void compressImg(String path, final String token, int type) {

@@ -39,7 +39,7 @@ public class AutoReplyPresenter extends RxPresenter<AutoReplyView.View> implemen
                         // delivered result, not an error.
                         mView.setSuccess(resul);
                     }
-                }, ((AutoReplyView.View) mView)::showError);
+                }, mView::showError);
     }
 
     @Override
@@ -53,6 +53,6 @@ public class AutoReplyPresenter extends RxPresenter<AutoReplyView.View> implemen
                     public void onAccept(JSONObject resul) {
                         mView.resultMessage(resul);
                     }
-                }, ((AutoReplyView.View) mView)::showError);
+                }, mView::showError);
     }
 }

@@ -37,7 +37,7 @@ public class BindWeChatPhonePresenter extends RxPresenter<BindWeChatPhoneView.Vi
                     public void onAccept(JSONObject resul) {
                         mView.codeResult(resul);
                     }
-                }, ((BindWeChatPhoneView.View) mView)::showError);
+                }, mView::showError);
     }
 
 
@@ -56,7 +56,7 @@ public class BindWeChatPhonePresenter extends RxPresenter<BindWeChatPhoneView.Vi
                         NIMLogin(resul);
                         mView.loginSuccess(resul);
                     }
-                }, ((BindWeChatPhoneView.View) mView)::showError);
+                }, mView::showError);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class BindWeChatPhonePresenter extends RxPresenter<BindWeChatPhoneView.Vi
                         }
                         mView.loginSuccess(resul);
                     }
-                }, ((BindWeChatPhoneView.View) mView)::showError);
+                }, mView::showError);
     }
 
     /**

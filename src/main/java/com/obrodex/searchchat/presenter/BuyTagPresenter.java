@@ -36,6 +36,6 @@ public class BuyTagPresenter extends RxPresenter<BuyTagView.View> implements Buy
                     public void onAccept(PageBean<List<BuyTagBean>> resul) {
                         mView.result(resul);
                     }
-                }, ((BuyTagView.View) mView)::showError);
+                }, mView::showError);
     }
 }

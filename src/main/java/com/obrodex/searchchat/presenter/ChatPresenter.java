@@ -115,7 +115,7 @@ public class ChatPresenter extends RxPresenter<ChatView.View> implements ChatVie
                     public void onAccept(JSONObject resul) {
                         mView.phoneResult(resul);
                     }
-                }, ((ChatView.View) mView)::showError);
+                }, mView::showError);
     }
 
     @Override
@@ -129,6 +129,6 @@ public class ChatPresenter extends RxPresenter<ChatView.View> implements ChatVie
                     public void onAccept(Boolean resul) {
                         mView.sendSuccess(resul);
                     }
-                }, ((ChatView.View) mView)::showError);
+                }, mView::showError);
     }
 }
