@@ -25,10 +25,10 @@ public class BuyTagPresenter extends RxPresenter<BuyTagView.View> implements Buy
     }
 
     @Override
-    public void getAllTag(int pageSize, String keyword, int pageNo) {
-        // The helper takes its arguments in a different order from this method: pageNo, keyword,
-        // pageSize.
-        helper.getAllTag(pageNo,keyword,pageSize)
+    public void getAllTag(int page, String keyword, int category) {
+        // The helper takes its arguments in a different order from this method: category, keyword,
+        // page.
+        helper.getAllTag(category,keyword,page)
                 .compose(new IoMainScheduler<>())
                 .compose(ResponseTransformer.<PageBean<List<BuyTagBean>>>handleResult())
                 .subscribe(new BaseResponseCall<PageBean<List<BuyTagBean>>>(mView) {

@@ -17,14 +17,14 @@ public interface BuyTagView {
     }
 
     /**
-     * getAllTag pages by pageNum and also filters by type and code; each reply is one PageBean.
+     * getAllTag pages by pageNum and also filters by keyword and category; each reply is one PageBean.
      */
     interface Presenter<T> extends BasePresenter<T> {
 
         /**
          * 获取标签
          */
-        void getAllTag(int pageNum,String type, int code);
+        void getAllTag(int pageNum,String keyword, int category);
     }
 
 }
