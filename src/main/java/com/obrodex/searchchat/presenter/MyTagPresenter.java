@@ -61,14 +61,14 @@ public class MyTagPresenter extends RxPresenter<MyTagView.View> implements MyTag
     }
 
     @Override
-    public void deleteTag(int userId) {
-        helper.deleteTag(userId)
+    public void deleteTag(int tagId) {
+        helper.deleteTag(tagId)
                 .compose(new IoMainScheduler<>())
                 .compose(ResponseTransformer.handleResult())
                 .subscribe(new BaseResponseCall<JSONObject>(mView) {
                     @Override
                     public void onAccept(JSONObject response) {
-                        // This uses the same deferral as addTag. userId is not passed back; the view
+                        // This uses the same deferral as addTag. tagId is not passed back; the view
                         // removes the rows of the tag whose delete it confirmed.
                         mainHandler.post(() -> mView.deleteSuccess(response));
                     }
