@@ -32,12 +32,12 @@ public class MyGroupPresenter extends RxPresenter<MyGroupView.View> implements M
 
 
     /**
-     * resType and the JSON filter go to the request unchanged. Joined and all groups are separate
+     * page and the JSON filter go to the request unchanged. Joined and all groups are separate
      * calls, so joinResult and allResult update independently.
      */
     @Override
-    public void getMyJoinGroupList(int resType,JSONObject jsonObject) {
-        helper.getMyJoinGroupList(resType, jsonObject)
+    public void getMyJoinGroupList(int page,JSONObject jsonObject) {
+        helper.getMyJoinGroupList(page, jsonObject)
                 .compose(new IoMainScheduler<>())
                 .compose(ResponseTransformer.handleResult())
                 .subscribe(new BaseResponseCall<PageBean<List<GroupBean>>>(mView) {
@@ -50,8 +50,8 @@ public class MyGroupPresenter extends RxPresenter<MyGroupView.View> implements M
     }
 
     @Override
-    public void getAllGroupList(int resType, JSONObject jsonObject) {
-        helper.getAllGroupList(resType, jsonObject)
+    public void getAllGroupList(int page, JSONObject jsonObject) {
+        helper.getAllGroupList(page, jsonObject)
                 .compose(new IoMainScheduler<>())
                 .compose(ResponseTransformer.handleResult())
                 .subscribe(new BaseResponseCall<PageBean<List<GroupBean>>>(mView) {
