@@ -43,10 +43,10 @@ public class UserStepThreePresenter extends RxPresenter<UserStepThreeView.View> 
     }
 
     @Override
-    public void getMoreTagList(int type, int parentId) {
+    public void getMoreTagList(int type, int page) {
         // type is passed back to loadMoreTagResult so the view can tell which request a page
         // belongs to.
-        helper.getUserStepMoreTagList(type,parentId)
+        helper.getUserStepMoreTagList(type,page)
                 .compose(new IoMainScheduler<>())
                 .compose(ResponseTransformer.handleResult())
                 .subscribe(new BaseResponseCall<PageBean<List<TagTwo>>>(mView) {
