@@ -76,9 +76,9 @@ public interface ChatView {
 
         /**
          * 发送自动回复
-         * @param text  消息
+         * @param account  对方账号
          */
-        void sendAutoMessage(String text);
+        void sendAutoMessage(String account);
     }
 
 }
