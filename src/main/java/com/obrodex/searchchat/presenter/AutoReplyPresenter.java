@@ -34,10 +34,10 @@ public class AutoReplyPresenter extends RxPresenter<AutoReplyView.View> implemen
                 .compose(ResponseTransformer.<Boolean>handleResult())
                 .subscribe(new BaseResponseCall<Boolean>(mView) {
                     @Override
-                    public void onAccept(Boolean resul) {
+                    public void onAccept(Boolean result) {
                         // The server's boolean is passed on as it comes; false still counts as a
                         // delivered result, not an error.
-                        mView.setSuccess(resul);
+                        mView.setSuccess(result);
                     }
                 }, mView::showError);
     }
@@ -50,8 +50,8 @@ public class AutoReplyPresenter extends RxPresenter<AutoReplyView.View> implemen
                 .compose(ResponseTransformer.<JSONObject>handleResult())
                 .subscribe(new BaseResponseCall<JSONObject>(mView) {
                     @Override
-                    public void onAccept(JSONObject resul) {
-                        mView.resultMessage(resul);
+                    public void onAccept(JSONObject result) {
+                        mView.resultMessage(result);
                     }
                 }, mView::showError);
     }

@@ -34,8 +34,8 @@ public class BindWeChatPhonePresenter extends RxPresenter<BindWeChatPhoneView.Vi
                 .compose(ResponseTransformer.<JSONObject>handleResult())
                 .subscribe(new BaseResponseCall<JSONObject>(mView) {
                     @Override
-                    public void onAccept(JSONObject resul) {
-                        mView.codeResult(resul);
+                    public void onAccept(JSONObject result) {
+                        mView.codeResult(result);
                     }
                 }, mView::showError);
     }
@@ -50,11 +50,11 @@ public class BindWeChatPhonePresenter extends RxPresenter<BindWeChatPhoneView.Vi
                 .compose(ResponseTransformer.<LoginBean>handleResult())
                 .subscribe(new BaseResponseCall<LoginBean>(mView) {
                     @Override
-                    public void onAccept(LoginBean resul) {
+                    public void onAccept(LoginBean result) {
                         // IM login is started before the view is told; the view gets loginSuccess
                         // whether or not IM login later succeeds.
-                        NIMLogin(resul);
-                        mView.loginSuccess(resul);
+                        NIMLogin(result);
+                        mView.loginSuccess(result);
                     }
                 }, mView::showError);
     }
@@ -66,13 +66,13 @@ public class BindWeChatPhonePresenter extends RxPresenter<BindWeChatPhoneView.Vi
                 .compose(ResponseTransformer.<LoginBean>handleResult())
                 .subscribe(new BaseResponseCall<LoginBean>(mView) {
                     @Override
-                    public void onAccept(LoginBean resul) {
+                    public void onAccept(LoginBean result) {
                         // IM login is skipped only when getIsBandMobile() is exactly 0; null or
                         // any other value logs in.
-                        if (resul.getIsBandMobile()==null||resul.getIsBandMobile()!=0){
-                            NIMLogin(resul);
+                        if (result.getIsBandMobile()==null||result.getIsBandMobile()!=0){
+                            NIMLogin(result);
                         }
-                        mView.loginSuccess(resul);
+                        mView.loginSuccess(result);
                     }
                 }, mView::showError);
     }

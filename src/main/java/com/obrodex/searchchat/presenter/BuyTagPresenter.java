@@ -33,8 +33,8 @@ public class BuyTagPresenter extends RxPresenter<BuyTagView.View> implements Buy
                 .compose(ResponseTransformer.<PageBean<List<BuyTagBean>>>handleResult())
                 .subscribe(new BaseResponseCall<PageBean<List<BuyTagBean>>>(mView) {
                     @Override
-                    public void onAccept(PageBean<List<BuyTagBean>> resul) {
-                        mView.result(resul);
+                    public void onAccept(PageBean<List<BuyTagBean>> result) {
+                        mView.result(result);
                     }
                 }, mView::showError);
     }

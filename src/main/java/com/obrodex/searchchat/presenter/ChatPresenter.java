@@ -112,8 +112,8 @@ public class ChatPresenter extends RxPresenter<ChatView.View> implements ChatVie
                 .compose(ResponseTransformer.<JSONObject>handleResult())
                 .subscribe(new BaseResponseCall<JSONObject>(mView) {
                     @Override
-                    public void onAccept(JSONObject resul) {
-                        mView.phoneResult(resul);
+                    public void onAccept(JSONObject result) {
+                        mView.phoneResult(result);
                     }
                 }, mView::showError);
     }
@@ -126,8 +126,8 @@ public class ChatPresenter extends RxPresenter<ChatView.View> implements ChatVie
                 .compose(ResponseTransformer.<Boolean>handleResult())
                 .subscribe(new BaseResponseCall<Boolean>(mView) {
                     @Override
-                    public void onAccept(Boolean resul) {
-                        mView.sendSuccess(resul);
+                    public void onAccept(Boolean result) {
+                        mView.sendSuccess(result);
                     }
                 }, mView::showError);
     }
