@@ -61,7 +61,7 @@ public class MyExtensionPresenter extends RxPresenter<MyExtensionView.View> impl
                 .compose(ResponseTransformer.handleResult())
                 .subscribe(new BaseResponseCall<String>(mView) {
                     @Override
-                    public void onAccept(String ss) {
+                    public void onAccept(String result) {
                         mView.commitSuccess();
                     }
                 },mView::showError);
