@@ -68,10 +68,10 @@ public class ConversationPresenter extends RxPresenter<ConversationView.View> im
         // Passing true registers the observer with NIM; false is what unregisters it.
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver = new Observer<List<RecentContact>>() {
             @Override
-            public void onEvent(List<RecentContact> messages) {
+            public void onEvent(List<RecentContact> recents) {
                 // A push already on its way when detachView unregisters the observer is dropped.
                 if (mView != null) {
-                    mView.convert(messages, false);
+                    mView.convert(recents, false);
                 }
             }
         }, true);
