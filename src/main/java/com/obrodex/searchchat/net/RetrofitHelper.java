@@ -54,9 +54,9 @@ public class RetrofitHelper {
         return api.getUserStepTagList(page, 15);
     }
 
-    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getUserStepMoreTagList(int page, int stepTagId) {
-        // Also 15 per page, filtered by the chosen stepTagId.
-        return api.getUserStepMoreTagList(page, stepTagId, 15);
+    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getUserStepMoreTagList(int type, int page) {
+        // Also 15 per page, filtered by the chosen type.
+        return api.getUserStepMoreTagList(type, page, 15);
     }
 
     public Observable<BaseRsq<Boolean>> commitUserInfo(JSONObject params) {
@@ -93,8 +93,8 @@ public class RetrofitHelper {
         return api.getHotTagList(1, 15);
     }
 
-    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getMoreHotTagList(int page, int stepTagId) {
-        return api.getMoreHotTagList(page, stepTagId, 15);
+    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getMoreHotTagList(int groupId, int page) {
+        return api.getMoreHotTagList(groupId, page, 15);
     }
 
     public Observable<BaseRsq<UserInfoBean>> getMyUserInfo() {
