@@ -45,8 +45,8 @@ public class RetrofitHelper {
         return api.getUpdateData(params);
     }
 
-    public Observable<BaseRsq<Boolean>> logout(String push_source) {
-        return api.logout(push_source);
+    public Observable<BaseRsq<Boolean>> logout(String deviceType) {
+        return api.logout(deviceType);
     }
 
     public Observable<BaseRsq<List<TagOne>>> getUserStepTagList(int page) {
@@ -222,11 +222,11 @@ public class RetrofitHelper {
         return api.aboutLineStatus(type);
     }
 
-    public Observable<BaseRsq<JSONObject>> getExtensionPhone(String phone) {
-        return api.getExtensionPhone(phone);
+    public Observable<BaseRsq<JSONObject>> getExtensionPhone(String userId) {
+        return api.getExtensionPhone(userId);
     }
 
-    public Observable<BaseRsq<Boolean>> sendAutoMessage(String phone) {
-        return api.sendAutoMessage(phone);
+    public Observable<BaseRsq<Boolean>> sendAutoMessage(String userId) {
+        return api.sendAutoMessage(userId);
     }
 }
