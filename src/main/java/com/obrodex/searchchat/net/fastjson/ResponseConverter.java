@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.entity.BaseRsq;
+import com.obrodex.searchchat.net.exception.ErrorStatus;
 import com.obrodex.searchchat.ui.OtherLoginActivity;
 import com.obrodex.searchchat.ui.UserStepOneActivity;
 import com.obrodex.searchchat.utils.SPUtils;
@@ -47,7 +48,7 @@ public class ResponseConverter<T> implements Converter<ResponseBody, T> {
         // Kept per call, so the task posted for -13 uses the activity this call found.
         Activity topActivity = MyApp.getApplication().getTopActivity();
         //判断是否是token失效
-        if (baseRsq.getCode() == 40001) {
+        if (baseRsq.getCode() == ErrorStatus.TOKEN_ERROR) {
             // Stored values under "user_ps_key" are cleared before exiting and opening the login
             // screen.
             SPUtils.getInstance("user_ps_key").clear();
@@ -55,11 +56,11 @@ public class ResponseConverter<T> implements Converter<ResponseBody, T> {
             // Started on the converter's calling thread, unlike the -9 and -13 branches, which
             // post to the main looper.
             topActivity.startActivity(new Intent(MyApp.getApplication().getTopActivity(), OtherLoginActivity.class));
-        } else if (baseRsq.getCode() == -9) {
+        } else if (baseRsq.getCode() == ErrorStatus.TOAST_ERROR) {
             // convert runs off the main thread, so the toast is posted to the main looper.
             handler.post(() -> Toast.show(MyApp.getApplication().getApplicationContext()
                     , baseRsq.getMessage()));
-        } else if (baseRsq.getCode() == -13) {
+        } else if (baseRsq.getCode() == ErrorStatus.USERINFO_IS_EMPTY) {
             //完善用户信息
             handler.post(() -> {
                 topActivity.startActivity(new Intent(MyApp.getApplication().getTopActivity(), UserStepOneActivity.class));
