@@ -42,9 +42,9 @@ public class ResponseConverter<T> implements Converter<ResponseBody, T> {
         BufferedSource bufferedSource = Okio.buffer(response.source());
         // The source can be consumed only once, so the body is kept as a string to be parsed
         // twice: first as BaseRsq, then as the target type.
-        String tempStr = bufferedSource.readUtf8();
+        String bodyText = bufferedSource.readUtf8();
         // 转为统一的数据结构
-        BaseRsq baseRsq = JSON.parseObject(tempStr, BaseRsq.class);
+        BaseRsq baseRsq = JSON.parseObject(bodyText, BaseRsq.class);
         // Kept per call, so the task posted for -13 uses the activity this call found.
         Activity topActivity = MyApp.getApplication().getTopActivity();
         //判断是否是token失效
@@ -69,7 +69,7 @@ public class ResponseConverter<T> implements Converter<ResponseBody, T> {
         bufferedSource.close();
         // The typed result is returned for every code, including those handled above; the
         // transformer decides later whether it counts as success.
-        return JSON.parseObject(tempStr, type);
+        return JSON.parseObject(bodyText, type);
     }
 
 }
