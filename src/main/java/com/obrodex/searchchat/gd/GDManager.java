@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class GDManager {
     private static GDManager instance;
-    private OnCityPickerListener listner;
+    private OnCityPickerListener listener;
     private OptionsPickerView options;
 
     /**
@@ -93,7 +93,7 @@ public class GDManager {
             // The text joins city and district only: city "A" with district "B" gives "A-B".
             String cityStr = str1 + "-" + str2;
             // Requires a listener set through addOnCityPickerListener before a selection is made.
-            listner.onCityPicker(cityStr, instance.provinceItems.get(i), instance.cityItems.get(i).get(i1), instance.districtItems.get(i).get(i1).get(i2));
+            listener.onCityPicker(cityStr, instance.provinceItems.get(i), instance.cityItems.get(i).get(i1), instance.districtItems.get(i).get(i1).get(i2));
         })
                 .setTitleText("城市选择")
                 .setDividerColor(mActivity.getResources().getColor(R.color.base_color))
@@ -110,8 +110,8 @@ public class GDManager {
         return provinceItems;
     }
     
-    public void addOnCityPickerListener(OnCityPickerListener listner) {
-        this.listner = listner;
+    public void addOnCityPickerListener(OnCityPickerListener listener) {
+        this.listener = listener;
     }
 
     public interface OnCityPickerListener {
