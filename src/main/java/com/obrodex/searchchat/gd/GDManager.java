@@ -45,8 +45,8 @@ public class GDManager {
     /**
      * Call once before show(); nothing is cleared first, so each call appends another full set.
      */
-    public void initManager(Context mActivity) {
-        try (InputStream in = mActivity.getResources().getAssets().open("province_city_district.json")) {
+    public void initManager(Context context) {
+        try (InputStream in = context.getResources().getAssets().open("province_city_district.json")) {
             JSONObject object = JSONObject.parseObject(JSONObject.<String>parseObject(in, String.class));
             // Provinces sit under the "districts" array of the first element of the root
             // "districts" array.
@@ -83,10 +83,10 @@ public class GDManager {
         }
     }
 
-    public void show(Context mActivity) {
+    public void show(Context context) {
         provinceNameItems = instance.provinceNameItems;
         // The callback gets the selected positions of the three levels.
-        options = new OptionsPickerBuilder(mActivity, (i, i1, i2, v) -> {
+        options = new OptionsPickerBuilder(context, (i, i1, i2, v) -> {
             //返回的分别是三个级别的选中位置
             String str1 = cityItems.get(i).get(i1).getName();
             String str2 = districtItems.get(i).get(i1).get(i2).getName();
@@ -96,8 +96,8 @@ public class GDManager {
             listener.onCityPicker(cityStr, instance.provinceItems.get(i), instance.cityItems.get(i).get(i1), instance.districtItems.get(i).get(i1).get(i2));
         })
                 .setTitleText("城市选择")
-                .setDividerColor(mActivity.getResources().getColor(R.color.base_color))
-                .setTextColorCenter(mActivity.getResources().getColor(R.color.base_color))
+                .setDividerColor(context.getResources().getColor(R.color.base_color))
+                .setTextColorCenter(context.getResources().getColor(R.color.base_color))
                 .setContentTextSize(36)
                 .build();
         // The three name lists must have matching shapes so that each selected position indexes a
