@@ -51,31 +51,31 @@ public class GDManager {
             // Provinces sit under the "districts" array of the first element of the root
             // "districts" array.
             JSONArray jsonArray = object.getJSONArray("districts");
-            JSONObject object1 = jsonArray.getJSONObject(0);
-            JSONArray jsonArray1 = object1.getJSONArray("districts");
-            provinceItems = JSONArray.parseArray(jsonArray1.toString(), GDProvince.class);
+            JSONObject country = jsonArray.getJSONObject(0);
+            JSONArray provinces = country.getJSONArray("districts");
+            provinceItems = JSONArray.parseArray(provinces.toString(), GDProvince.class);
             for (int i = 0; i < provinceItems.size(); i++) {
                 provinceNameItems.add(i, provinceItems.get(i).getName());
-                List<List<GDDistrict>> cityNameNullList = new ArrayList<>();
-                List<String> secondALlList = new ArrayList<>();
-                List<List<String>> thirdAllList = new ArrayList<>();
+                List<List<GDDistrict>> provinceDistricts = new ArrayList<>();
+                List<String> cityNames = new ArrayList<>();
+                List<List<String>> provinceDistrictNames = new ArrayList<>();
                 // Each province's "districts" holds its cities, and each city's "districts" holds
                 // its districts.
                 List<GDCity> cityItems = JSONArray.parseArray(provinceItems.get(i).getDistricts().toString(), GDCity.class);
                 this.cityItems.add(cityItems);
                 for (int j = 0; j < cityItems.size(); j++) {
-                    secondALlList.add(cityItems.get(j).getName());
+                    cityNames.add(cityItems.get(j).getName());
                     List<GDDistrict> districtItems = JSONArray.parseArray(cityItems.get(j).getDistricts().toString(), GDDistrict.class);
-                    cityNameNullList.add(districtItems);
-                    List<String> altList2 = new ArrayList<>();
+                    provinceDistricts.add(districtItems);
+                    List<String> districtNames = new ArrayList<>();
                     for (int k = 0; k < districtItems.size(); k++) {
-                        altList2.add(districtItems.get(k).getName());
+                        districtNames.add(districtItems.get(k).getName());
                     }
-                    thirdAllList.add(altList2);
+                    provinceDistrictNames.add(districtNames);
                 }
-                cityNameItems.add(secondALlList);
-                districtNameItems.add(thirdAllList);
-                this.districtItems.add(cityNameNullList);
+                cityNameItems.add(cityNames);
+                districtNameItems.add(provinceDistrictNames);
+                this.districtItems.add(provinceDistricts);
             }
         } catch (IOException e) {
             // On a read error, the lists keep whatever was added before the failure.
