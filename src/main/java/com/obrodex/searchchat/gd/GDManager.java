@@ -88,10 +88,10 @@ public class GDManager {
         // The callback gets the selected positions of the three levels.
         options = new OptionsPickerBuilder(context, (i, i1, i2, v) -> {
             //返回的分别是三个级别的选中位置
-            String str1 = cityItems.get(i).get(i1).getName();
-            String str2 = districtItems.get(i).get(i1).get(i2).getName();
+            String cityName = cityItems.get(i).get(i1).getName();
+            String districtName = districtItems.get(i).get(i1).get(i2).getName();
             // The text joins city and district only: city "A" with district "B" gives "A-B".
-            String cityStr = str1 + "-" + str2;
+            String cityStr = cityName + "-" + districtName;
             // Requires a listener set through addOnCityPickerListener before a selection is made.
             listener.onCityPicker(cityStr, instance.provinceItems.get(i), instance.cityItems.get(i).get(i1), instance.districtItems.get(i).get(i1).get(i2));
         })
