@@ -347,8 +347,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
-  public void inject(
-      com.obrodex.searchchat.ui.CropImgActivity activity) {
+  public void inject(CropImgActivity activity) {
     injectCropImgActivity(activity);
   }
 
