@@ -28,7 +28,7 @@ public interface FragmentComponent {
      * Each inject fills the fields of one fragment type; build this component only after
      * AppComponent exists, since it depends on it.
      */
-    void inject(HomeFragment mHomeFragment);
+    void inject(HomeFragment homeFragment);
 
     void inject(MyGroupFragment myGroupFragment);
 
