@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obrodex.searchchat.api.RROApi;
 import com.obrodex.searchchat.di.module.AppModule;
-import com.obrodex.searchchat.di.module.AppModule_ProvideAppModuleFactory;
+import com.obrodex.searchchat.di.module.AppModule_ProvideContextFactory;
 import com.obrodex.searchchat.di.module.HttpModule;
 import com.obrodex.searchchat.di.module.HttpModule_ProvideAppRetrofitFactory;
 import com.obrodex.searchchat.di.module.HttpModule_ProvideAppServiceFactory;
@@ -67,7 +67,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public Context getContext() {
     // Not cached. The module is asked for the Context on every call.
-    return AppModule_ProvideAppModuleFactory.proxyProvideAppModule(appModule);
+    return AppModule_ProvideContextFactory.proxyProvideContext(appModule);
   }
 
   @Override

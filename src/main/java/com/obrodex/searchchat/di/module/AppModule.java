@@ -21,7 +21,7 @@ public class AppModule {
      * Unscoped: asked again on every AppComponent.getContext() call.
      */
     @Provides
-    public Context provideAppModule() {
+    public Context provideContext() {
         return application.getApplicationContext();
     }
 }
