@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class GDManager {
     private static GDManager instance;
-    private OnCityPickerListener listner;
+    private OnCityPickerListener listener;
     private OptionsPickerView options;
 
     /**
@@ -45,37 +45,37 @@ public class GDManager {
     /**
      * Call once before show(); nothing is cleared first, so each call appends another full set.
      */
-    public void initManager(Context mActivity) {
-        try (InputStream in = mActivity.getResources().getAssets().open("province_city_district.json")) {
+    public void initManager(Context context) {
+        try (InputStream in = context.getResources().getAssets().open("province_city_district.json")) {
             JSONObject object = JSONObject.parseObject(JSONObject.<String>parseObject(in, String.class));
             // Provinces sit under the "districts" array of the first element of the root
             // "districts" array.
             JSONArray jsonArray = object.getJSONArray("districts");
-            JSONObject object1 = jsonArray.getJSONObject(0);
-            JSONArray jsonArray1 = object1.getJSONArray("districts");
-            provinceItems = JSONArray.parseArray(jsonArray1.toString(), GDProvince.class);
+            JSONObject country = jsonArray.getJSONObject(0);
+            JSONArray provinces = country.getJSONArray("districts");
+            provinceItems = JSONArray.parseArray(provinces.toString(), GDProvince.class);
             for (int i = 0; i < provinceItems.size(); i++) {
                 provinceNameItems.add(i, provinceItems.get(i).getName());
-                List<List<GDDistrict>> cityNameNullList = new ArrayList<>();
-                List<String> secondALlList = new ArrayList<>();
-                List<List<String>> thirdAllList = new ArrayList<>();
+                List<List<GDDistrict>> provinceDistricts = new ArrayList<>();
+                List<String> cityNames = new ArrayList<>();
+                List<List<String>> provinceDistrictNames = new ArrayList<>();
                 // Each province's "districts" holds its cities, and each city's "districts" holds
                 // its districts.
                 List<GDCity> cityItems = JSONArray.parseArray(provinceItems.get(i).getDistricts().toString(), GDCity.class);
                 this.cityItems.add(cityItems);
                 for (int j = 0; j < cityItems.size(); j++) {
-                    secondALlList.add(cityItems.get(j).getName());
+                    cityNames.add(cityItems.get(j).getName());
                     List<GDDistrict> districtItems = JSONArray.parseArray(cityItems.get(j).getDistricts().toString(), GDDistrict.class);
-                    cityNameNullList.add(districtItems);
-                    List<String> altList2 = new ArrayList<>();
+                    provinceDistricts.add(districtItems);
+                    List<String> districtNames = new ArrayList<>();
                     for (int k = 0; k < districtItems.size(); k++) {
-                        altList2.add(districtItems.get(k).getName());
+                        districtNames.add(districtItems.get(k).getName());
                     }
-                    thirdAllList.add(altList2);
+                    provinceDistrictNames.add(districtNames);
                 }
-                cityNameItems.add(secondALlList);
-                districtNameItems.add(thirdAllList);
-                this.districtItems.add(cityNameNullList);
+                cityNameItems.add(cityNames);
+                districtNameItems.add(provinceDistrictNames);
+                this.districtItems.add(provinceDistricts);
             }
         } catch (IOException e) {
             // On a read error, the lists keep whatever was added before the failure.
@@ -83,21 +83,21 @@ public class GDManager {
         }
     }
 
-    public void show(Context mActivity) {
+    public void show(Context context) {
         provinceNameItems = instance.provinceNameItems;
         // The callback gets the selected positions of the three levels.
-        options = new OptionsPickerBuilder(mActivity, (i, i1, i2, v) -> {
+        options = new OptionsPickerBuilder(context, (i, i1, i2, v) -> {
             //返回的分别是三个级别的选中位置
-            String str1 = cityItems.get(i).get(i1).getName();
-            String str2 = districtItems.get(i).get(i1).get(i2).getName();
+            String cityName = cityItems.get(i).get(i1).getName();
+            String districtName = districtItems.get(i).get(i1).get(i2).getName();
             // The text joins city and district only: city "A" with district "B" gives "A-B".
-            String cityStr = str1 + "-" + str2;
+            String cityStr = cityName + "-" + districtName;
             // Requires a listener set through addOnCityPickerListener before a selection is made.
-            listner.onCityPicker(cityStr, instance.provinceItems.get(i), instance.cityItems.get(i).get(i1), instance.districtItems.get(i).get(i1).get(i2));
+            listener.onCityPicker(cityStr, instance.provinceItems.get(i), instance.cityItems.get(i).get(i1), instance.districtItems.get(i).get(i1).get(i2));
         })
                 .setTitleText("城市选择")
-                .setDividerColor(mActivity.getResources().getColor(R.color.base_color))
-                .setTextColorCenter(mActivity.getResources().getColor(R.color.base_color))
+                .setDividerColor(context.getResources().getColor(R.color.base_color))
+                .setTextColorCenter(context.getResources().getColor(R.color.base_color))
                 .setContentTextSize(36)
                 .build();
         // The three name lists must have matching shapes so that each selected position indexes a
@@ -110,8 +110,8 @@ public class GDManager {
         return provinceItems;
     }
     
-    public void addOnCityPickerListener(OnCityPickerListener listner) {
-        this.listner = listner;
+    public void addOnCityPickerListener(OnCityPickerListener listener) {
+        this.listener = listener;
     }
 
     public interface OnCityPickerListener {

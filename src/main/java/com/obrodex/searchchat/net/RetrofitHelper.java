@@ -45,8 +45,8 @@ public class RetrofitHelper {
         return api.getUpdateData(params);
     }
 
-    public Observable<BaseRsq<Boolean>> logout(String push_source) {
-        return api.logout(push_source);
+    public Observable<BaseRsq<Boolean>> logout(String deviceType) {
+        return api.logout(deviceType);
     }
 
     public Observable<BaseRsq<List<TagOne>>> getUserStepTagList(int page) {
@@ -54,9 +54,9 @@ public class RetrofitHelper {
         return api.getUserStepTagList(page, 15);
     }
 
-    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getUserStepMoreTagList(int page, int stepTagId) {
-        // Also 15 per page, filtered by the chosen stepTagId.
-        return api.getUserStepMoreTagList(page, stepTagId, 15);
+    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getUserStepMoreTagList(int type, int page) {
+        // Also 15 per page, filtered by the chosen type.
+        return api.getUserStepMoreTagList(type, page, 15);
     }
 
     public Observable<BaseRsq<Boolean>> commitUserInfo(JSONObject params) {
@@ -93,8 +93,8 @@ public class RetrofitHelper {
         return api.getHotTagList(1, 15);
     }
 
-    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getMoreHotTagList(int page, int stepTagId) {
-        return api.getMoreHotTagList(page, stepTagId, 15);
+    public Observable<BaseRsq<PageBean<List<TagTwo>>>> getMoreHotTagList(int groupId, int page) {
+        return api.getMoreHotTagList(groupId, page, 15);
     }
 
     public Observable<BaseRsq<UserInfoBean>> getMyUserInfo() {
@@ -222,11 +222,11 @@ public class RetrofitHelper {
         return api.aboutLineStatus(type);
     }
 
-    public Observable<BaseRsq<JSONObject>> getExtensionPhone(String phone) {
-        return api.getExtensionPhone(phone);
+    public Observable<BaseRsq<JSONObject>> getExtensionPhone(String userId) {
+        return api.getExtensionPhone(userId);
     }
 
-    public Observable<BaseRsq<Boolean>> sendAutoMessage(String phone) {
-        return api.sendAutoMessage(phone);
+    public Observable<BaseRsq<Boolean>> sendAutoMessage(String userId) {
+        return api.sendAutoMessage(userId);
     }
 }
