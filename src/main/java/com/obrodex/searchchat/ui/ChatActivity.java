@@ -733,9 +733,9 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
                 break;
             case R.id.connect_btn:
                 //发送信息
-                String emoji = inputEdt.getText().toString().trim();
-                if (!TextUtils.isEmpty(emoji)) {
-                    IMMessage message = MessageBuilder.createTextMessage(targetUserId, SessionTypeEnum.P2P, emoji);
+                String text = inputEdt.getText().toString().trim();
+                if (!TextUtils.isEmpty(text)) {
+                    IMMessage message = MessageBuilder.createTextMessage(targetUserId, SessionTypeEnum.P2P, text);
                     NIMClient.getService(MsgService.class).sendMessage(message, true).setCallback(getCallback(message));
                 }
                 // Clearing the box fires the TextWatcher's non-empty to empty transition, which
