@@ -521,7 +521,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
             return;
         }
         //匹配返回数据
-        if (resultCode == 0xD3) {
+        if (resultCode == 211) {
             //取出包含图片路径的集合List  默认取出第一张
             String path = data.getStringArrayListExtra("photo_picker_key").get(0);
             File file = new File(data.getStringArrayListExtra("photo_picker_key").get(0));
