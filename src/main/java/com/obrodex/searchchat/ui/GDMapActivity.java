@@ -150,19 +150,19 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
             return;
         }
         // POI category codes to search in
-        String ll = "141200|120200|120300|200000|150000";
-        PoiSearch.Query query = new PoiSearch.Query(keyWord, ll, city);
+        String poiTypes = "141200|120200|120300|200000|150000";
+        PoiSearch.Query query = new PoiSearch.Query(keyWord, poiTypes, city);
         // First page (index 0) of up to 100 results, restricted to the current city.
         query.setPageSize(100);
         query.setPageNum(0);
         query.setCityLimit(true);
         PoiSearch poiSearch;
         if (latitude != 0 && longitude != 0) {
-            final LatLonPoint ll1 = new LatLonPoint(latitude, longitude);
+            final LatLonPoint center = new LatLonPoint(latitude, longitude);
             poiSearch = new PoiSearch(this, query);
             poiSearch.setOnPoiSearchListener(this);
             // With coordinates, the search is bounded to a 5000 m radius around the point.
-            poiSearch.setBound(new PoiSearch.SearchBound(ll1, 5000, true));
+            poiSearch.setBound(new PoiSearch.SearchBound(center, 5000, true));
             poiSearch.searchPOIAsyn();
         } else {
             poiSearch = new PoiSearch(this, query);
