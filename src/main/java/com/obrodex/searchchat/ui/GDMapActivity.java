@@ -334,11 +334,11 @@ public class GDMapActivity extends BaseActivity<GdMapPresenter> implements PoiSe
     }
 
     @Override
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         if (marker == null) {
             return;
         }
-        if (b) {
+        if (hasFocus) {
             // The marker cannot be dragged while the search box has focus.
             marker.setDraggable(false);
         } else {
