@@ -117,8 +117,7 @@ public class GroupDetailActivity extends BaseActivity<GroupDetailPresenter> impl
         mAdapter = new GroupDetailAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(mAdapter);
-        String data = AssetsUtils.getJson("emoji.json", this);
-        List<EmojiBean> tempList = JSON.parseArray(data, EmojiBean.class);
+        List<EmojiBean> tempList = JSON.parseArray(AssetsUtils.getJson("emoji.json", this), EmojiBean.class);
         emojiAdapter = new EmojiAdapter(tempList);
         emojiRecycler.setLayoutManager(new GridLayoutManager(this, 7));
         emojiRecycler.addItemDecoration(new PhotoItemDecoration(15));
