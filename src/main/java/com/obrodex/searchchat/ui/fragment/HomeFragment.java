@@ -235,7 +235,7 @@ public class HomeFragment
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // position indexes the adapter's current data, which is the list of whichever tab
                 // is shown.
-                HomeBean bean = (HomeBean) mAdapter.getData().get(position);
+                HomeBean bean = mAdapter.getData().get(position);
                 Intent intent = new Intent(getContext(), ChatActivity.class);
                 intent.putExtra("userId", String.valueOf(bean.getId()));
                 intent.putExtra("targetUserId", bean.getAccId());
@@ -566,7 +566,7 @@ public class HomeFragment
                         // the height 840 / 600 × 400 = 560.
                         fl.height = (int) ((ScreenUtils.getScreenWidth(getActivity()) - 240) / (drawable.getIntrinsicWidth() * 1.0d) * (drawable.getIntrinsicHeight() * 1.0d));
                         view.findViewById(R.id.tag_img).setLayoutParams(fl);
-                        TextView textView = (TextView) view.findViewById(R.id.update_index_tv);
+                        TextView textView = view.findViewById(R.id.update_index_tv);
                         textView.setText("已有新版本:搜聊 " + bean.getNewVersion() + "\n" + bean.getUpdateDescription());
                         view.findViewById(R.id.update_btn).setOnClickListener(view1 -> ApkUtils.startUpload(getActivity(), bean.getDownloadUrl(), bean.getApkMd5()));
                         view.findViewById(R.id.close_img).setOnClickListener(view2 -> updatePop.dismiss());
