@@ -330,8 +330,7 @@ public class HomeFragment
         } else if (requestCode == CARE_USER_REQUEST_CODE) {
             // -1 is used when the extra is missing, and it is written straight into the remembered
             // row.
-            int care_status = data.getIntExtra("care_status", -1);
-            mAdapter.getData().get(carePosition).setFollow(care_status);
+            mAdapter.getData().get(carePosition).setFollow(data.getIntExtra("care_status", -1));
             mAdapter.notifyDataSetChanged();
             carePosition = -1;
         }
