@@ -577,7 +577,7 @@ public class HomeFragment
                         }
                     }).create();
             // The popup can be dismissed only when forceUpdate is 0.
-            updatePop.setCanDismiss(bean.getForceUpdate() == 0 ? true : false);
+            updatePop.setCanDismiss(bean.getForceUpdate() == 0);
             updatePop.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         } else {
             showToast("当前为最新版本");
