@@ -558,13 +558,13 @@ public class HomeFragment
                     .setOutsideTouchable(true)
                     .setViewOnclickListener((view, layoutId) -> {
                         Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.update_bg);
-                        LinearLayout.LayoutParams fl = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        fl.width = ScreenUtils.getScreenWidth(getActivity()) - 240;
+                        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                        imgParams.width = ScreenUtils.getScreenWidth(getActivity()) - 240;
                         // The image height keeps the drawable's aspect ratio at width screen − 240
                         // px. With a 1080 px screen and a 600×400 drawable, the width is 840 and
                         // the height 840 / 600 × 400 = 560.
-                        fl.height = (int) ((ScreenUtils.getScreenWidth(getActivity()) - 240) / (drawable.getIntrinsicWidth() * 1.0d) * (drawable.getIntrinsicHeight() * 1.0d));
-                        view.findViewById(R.id.tag_img).setLayoutParams(fl);
+                        imgParams.height = (int) ((ScreenUtils.getScreenWidth(getActivity()) - 240) / (drawable.getIntrinsicWidth() * 1.0d) * (drawable.getIntrinsicHeight() * 1.0d));
+                        view.findViewById(R.id.tag_img).setLayoutParams(imgParams);
                         TextView textView = view.findViewById(R.id.update_index_tv);
                         textView.setText("已有新版本:搜聊 " + bean.getNewVersion() + "\n" + bean.getUpdateDescription());
                         view.findViewById(R.id.update_btn).setOnClickListener(view1 -> ApkUtils.startUpload(getActivity(), bean.getDownloadUrl(), bean.getApkMd5()));
