@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.danikula.videocache.HttpProxyCacheServer;
@@ -31,7 +32,7 @@ public class VideoPlayerActivity extends Activity {
         // Playback uses the proxy URL so the stream is cached while it plays.
         path = proxy.getProxyUrl(path);
         Log.d("JZVD", "onCreate: " + path);
-        player.setUp(path, "", 0, JZMediaExo.class);
+        player.setUp(path, "", Jzvd.SCREEN_NORMAL, JZMediaExo.class);
         player.startVideo();
         findViewById(R.id.back_img).setOnClickListener(v -> {
             finish();
