@@ -43,6 +43,7 @@ import com.obrodex.searchchat.ui.SearchTagActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 import com.obrodex.searchchat.ui.popup.CommonPopupWindow;
 import com.obrodex.searchchat.utils.ApkUtils;
+import com.obrodex.searchchat.utils.NetUtil;
 import com.obrodex.searchchat.utils.ScreenUtils;
 import com.obrodex.searchchat.view.HomeView;
 
@@ -147,7 +148,7 @@ public class HomeFragment
         // reloads from page 1 once content returns.
         netBroadcastReceiver.setOnNetChangeListener(netState -> {
             // -1: no network
-            if (netState == -1) {
+            if (netState == NetUtil.NETWORK_NONE) {
                 statusView.showNoNetwork();
                 allList.clear();
                 recommondList.clear();

@@ -155,7 +155,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements View.On
     @Override
     public void onClick(View v) {
         // A network state of -1 blocks every entry here with a toast.
-        if (NetUtil.getNetWorkState(getActivity()) == -1) {
+        if (NetUtil.getNetWorkState(getActivity()) == NetUtil.NETWORK_NONE) {
             Toast.show(getActivity(),"网络连接异常，请检查你的网络");
             return;
         }
