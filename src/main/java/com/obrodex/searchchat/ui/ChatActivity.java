@@ -521,7 +521,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
             return;
         }
         //匹配返回数据
-        if (resultCode == 0xD3) {
+        if (resultCode == 211) {
             //取出包含图片路径的集合List  默认取出第一张
             String path = data.getStringArrayListExtra("photo_picker_key").get(0);
             File file = new File(data.getStringArrayListExtra("photo_picker_key").get(0));
@@ -733,9 +733,9 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements
                 break;
             case R.id.connect_btn:
                 //发送信息
-                String emoji = inputEdt.getText().toString().trim();
-                if (!TextUtils.isEmpty(emoji)) {
-                    IMMessage message = MessageBuilder.createTextMessage(targetUserId, SessionTypeEnum.P2P, emoji);
+                String text = inputEdt.getText().toString().trim();
+                if (!TextUtils.isEmpty(text)) {
+                    IMMessage message = MessageBuilder.createTextMessage(targetUserId, SessionTypeEnum.P2P, text);
                     NIMClient.getService(MsgService.class).sendMessage(message, true).setCallback(getCallback(message));
                 }
                 // Clearing the box fires the TextWatcher's non-empty to empty transition, which

@@ -43,6 +43,7 @@ import com.obrodex.searchchat.ui.SearchTagActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 import com.obrodex.searchchat.ui.popup.CommonPopupWindow;
 import com.obrodex.searchchat.utils.ApkUtils;
+import com.obrodex.searchchat.utils.NetUtil;
 import com.obrodex.searchchat.utils.ScreenUtils;
 import com.obrodex.searchchat.view.HomeView;
 
@@ -147,7 +148,7 @@ public class HomeFragment
         // reloads from page 1 once content returns.
         netBroadcastReceiver.setOnNetChangeListener(netState -> {
             // -1: no network
-            if (netState == -1) {
+            if (netState == NetUtil.NETWORK_NONE) {
                 statusView.showNoNetwork();
                 allList.clear();
                 recommondList.clear();
@@ -235,7 +236,7 @@ public class HomeFragment
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // position indexes the adapter's current data, which is the list of whichever tab
                 // is shown.
-                HomeBean bean = (HomeBean) mAdapter.getData().get(position);
+                HomeBean bean = mAdapter.getData().get(position);
                 Intent intent = new Intent(getContext(), ChatActivity.class);
                 intent.putExtra("userId", String.valueOf(bean.getId()));
                 intent.putExtra("targetUserId", bean.getAccId());
@@ -330,8 +331,7 @@ public class HomeFragment
         } else if (requestCode == CARE_USER_REQUEST_CODE) {
             // -1 is used when the extra is missing, and it is written straight into the remembered
             // row.
-            int care_status = data.getIntExtra("care_status", -1);
-            mAdapter.getData().get(carePosition).setFollow(care_status);
+            mAdapter.getData().get(carePosition).setFollow(data.getIntExtra("care_status", -1));
             mAdapter.notifyDataSetChanged();
             carePosition = -1;
         }
@@ -559,14 +559,14 @@ public class HomeFragment
                     .setOutsideTouchable(true)
                     .setViewOnclickListener((view, layoutId) -> {
                         Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.update_bg);
-                        LinearLayout.LayoutParams fl = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        fl.width = ScreenUtils.getScreenWidth(getActivity()) - 240;
+                        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                        imgParams.width = ScreenUtils.getScreenWidth(getActivity()) - 240;
                         // The image height keeps the drawable's aspect ratio at width screen − 240
                         // px. With a 1080 px screen and a 600×400 drawable, the width is 840 and
                         // the height 840 / 600 × 400 = 560.
-                        fl.height = (int) ((ScreenUtils.getScreenWidth(getActivity()) - 240) / (drawable.getIntrinsicWidth() * 1.0d) * (drawable.getIntrinsicHeight() * 1.0d));
-                        view.findViewById(R.id.tag_img).setLayoutParams(fl);
-                        TextView textView = (TextView) view.findViewById(R.id.update_index_tv);
+                        imgParams.height = (int) ((ScreenUtils.getScreenWidth(getActivity()) - 240) / (drawable.getIntrinsicWidth() * 1.0d) * (drawable.getIntrinsicHeight() * 1.0d));
+                        view.findViewById(R.id.tag_img).setLayoutParams(imgParams);
+                        TextView textView = view.findViewById(R.id.update_index_tv);
                         textView.setText("已有新版本:搜聊 " + bean.getNewVersion() + "\n" + bean.getUpdateDescription());
                         view.findViewById(R.id.update_btn).setOnClickListener(view1 -> ApkUtils.startUpload(getActivity(), bean.getDownloadUrl(), bean.getApkMd5()));
                         view.findViewById(R.id.close_img).setOnClickListener(view2 -> updatePop.dismiss());
@@ -578,7 +578,7 @@ public class HomeFragment
                         }
                     }).create();
             // The popup can be dismissed only when forceUpdate is 0.
-            updatePop.setCanDismiss(bean.getForceUpdate() == 0 ? true : false);
+            updatePop.setCanDismiss(bean.getForceUpdate() == 0);
             updatePop.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         } else {
             showToast("当前为最新版本");
