@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.media.AudioPlayerNimView2;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
@@ -58,7 +59,7 @@ public class LeftAudioProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 12;
+        return ChatAdapter.LEFT_AUDIO_MESSAGE_TYPE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.ui.ShowBigImageActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
@@ -66,7 +67,7 @@ public class LeftImgProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 13;
+        return ChatAdapter.LEFT_IMG_MESSAGE_TYPE;
     }
 
     @Override

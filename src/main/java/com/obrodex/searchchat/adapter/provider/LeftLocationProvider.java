@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.gd.entity.PointVO;
 import com.obrodex.searchchat.ui.ChatActivity;
@@ -97,7 +98,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 15;
+        return ChatAdapter.LEFT_LOCATION_MESSAGE_TYPE;
     }
 
     @Override

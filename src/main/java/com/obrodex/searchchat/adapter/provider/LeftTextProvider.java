@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -33,7 +34,7 @@ public class LeftTextProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 11;
+        return ChatAdapter.LEFT_TEXT_MESSAGE_TYPE;
     }
 
     @Override

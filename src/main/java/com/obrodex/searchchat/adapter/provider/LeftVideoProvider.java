@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.ui.VideoPlayerActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -39,7 +40,7 @@ public class LeftVideoProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 14;
+        return ChatAdapter.LEFT_VIDEO_MESSAGE_TYPE;
     }
 
     @Override

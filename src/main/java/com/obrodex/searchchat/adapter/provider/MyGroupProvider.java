@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.GroupDetailAdapter;
 import com.obrodex.searchchat.entity.GroupHistoryBean;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -36,7 +37,7 @@ public class MyGroupProvider extends BaseItemProvider<GroupHistoryBean>{
 
     @Override
     public int getItemViewType() {
-        return 0;
+        return GroupDetailAdapter.MY_GROUP_DATA_TYPE_CODE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.GroupDetailAdapter;
 import com.obrodex.searchchat.entity.GroupHistoryBean;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -19,7 +20,7 @@ public class OtherGroupProvider extends BaseItemProvider<GroupHistoryBean> {
 
     @Override
     public int getItemViewType() {
-        return 1;
+        return GroupDetailAdapter.OTHER_GROUP_DATA_TYPE_CODE;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.media.AudioPlayerNimView;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -28,7 +29,7 @@ public class RightAudioProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 1;
+        return ChatAdapter.RIGHT_AUDIO_MESSAGE_TYPE;
     }
 
     @Override

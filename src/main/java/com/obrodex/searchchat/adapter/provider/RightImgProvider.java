@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.ShowBigImageActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -26,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public class RightImgProvider extends BaseItemProvider<IMMessage> {
     @Override
     public int getItemViewType() {
-        return 2;
+        return ChatAdapter.RIGHT_IMG_MESSAGE_TYPE;
     }
 
     @Override

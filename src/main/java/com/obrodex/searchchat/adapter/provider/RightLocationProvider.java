@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.gd.entity.PointVO;
 import com.obrodex.searchchat.ui.UserInfoActivity;
@@ -30,7 +31,7 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 4;
+        return ChatAdapter.RIGHT_LOCATION_MESSAGE_TYPE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
 import com.obrodex.searchchat.utils.SPUtils;
@@ -20,7 +21,7 @@ public class RightTextProvider extends BaseItemProvider<IMMessage> {
     public int getItemViewType() {
         // Must stay unique among the chat providers: text 0, audio 1, image 2, video 3, location
         // 4.
-        return 0;
+        return ChatAdapter.RIGHT_TEXT_MESSAGE_TYPE;
     }
 
     @Override
