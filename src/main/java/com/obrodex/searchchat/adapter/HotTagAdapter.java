@@ -70,7 +70,7 @@ public class HotTagAdapter extends BaseQuickAdapter<TagOne, BaseViewHolder> {
             TagTwoAdapter twoAdapter = new TagTwoAdapter(data);
             // Listeners are copied into the child adapter only here. Setting them after a group's
             // first bind does not reach that group.
-            twoAdapter.setFatherPosition(tagOne.getGroupId());
+            twoAdapter.setGroupId(tagOne.getGroupId());
             twoAdapter.setOnItemMoreClickListener(listener);
             twoAdapter.setOnItemContentClickListener(contentClickListener);
             recyclerViewMap

@@ -74,7 +74,7 @@ public class StepThreeTagAdapter
         mRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         // The child adapter uses this type to choose its background style, and passes it back when
         // "more" is clicked.
-        adapter.setFatherPosition(item.getType());
+        adapter.setParentType(item.getType());
         adapter.setOnItemMoreClickListener(listener);
         mRecycler.setAdapter(adapter);
         adapterMap.put(String.valueOf(item.getType()), adapter);

@@ -17,7 +17,7 @@ import java.util.List;
  * 标签显示
  */
 public class TagAdapter extends BaseQuickAdapter<TagTwo, BaseViewHolder> {
-    private int fatherPosition;
+    private int parentType;
     /**
      * IDs of the currently selected tags, stored as strings in the order they were selected.
      * Removal matches by String equality.
@@ -28,8 +28,8 @@ public class TagAdapter extends BaseQuickAdapter<TagTwo, BaseViewHolder> {
     /**
      * Read in convert to choose the background, and handed unchanged to the more listener.
      */
-    public void setFatherPosition(int fatherPosition) {
-        this.fatherPosition = fatherPosition;
+    public void setParentType(int parentType) {
+        this.parentType = parentType;
     }
 
     public List<String> getSelectedList() {
@@ -46,7 +46,7 @@ public class TagAdapter extends BaseQuickAdapter<TagTwo, BaseViewHolder> {
         TextView tv=helper.getView(R.id.tag_tv);
         // A parent of type 2 gets the normal selector background; any other value gets the
         // business one.
-        if(fatherPosition==2){
+        if(parentType==2){
             tv.setBackground(ContextCompat.getDrawable(getContext(),R.drawable.step_three_normal_tag_selector_bg));
         }else {
             tv.setBackground(ContextCompat.getDrawable(getContext(),R.drawable.step_three_business_tag_selector_bg));
@@ -56,7 +56,7 @@ public class TagAdapter extends BaseQuickAdapter<TagTwo, BaseViewHolder> {
         tv.setOnClickListener(v -> {
             //点击的是最后一项且名称含“更多”，说明点的是更多
             if (helper.getLayoutPosition() == getItemCount() - 1 && item.getName().contains("更多")) {
-                listener.onItemMoreClick(fatherPosition);
+                listener.onItemMoreClick(parentType);
             }else {
                 // The view's selected state decides whether the id is removed or added. The state
                 // is flipped afterwards, so the list and the view change together.

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TagTwoAdapter
         extends BaseQuickAdapter<TagTwo, BaseViewHolder> {
-    private int fatherPosition;
+    private int groupId;
     private List<String> selectedList=new ArrayList<>();
     private DefaultAdapterCallback.OnItemMoreClickListener listener;
     private DefaultAdapterCallback.OnItemContentClickListener contentClickListener;
@@ -27,8 +27,8 @@ public class TagTwoAdapter
     /**
      * Passed back unchanged through onItemMoreClick.
      */
-    public void setFatherPosition(int fatherPosition) {
-        this.fatherPosition = fatherPosition;
+    public void setGroupId(int groupId) {
+        this.groupId = groupId;
     }
 
     public List<String> getSelectedList() {
@@ -62,11 +62,11 @@ public class TagTwoAdapter
             TextView tv1 = helper.getView(R.id.tag_tv);
             tv1.setTextColor(MyApp.getApplication().getResources().getColorStateList(R.color.hot_tag_tv_selector_bg));
         }
-        // Same last-item test as above. The more button reports the parent position; any other tag
+        // Same last-item test as above. The more button reports the group id; any other tag
         // reports its name to the content listener.
         tv.setOnClickListener(v -> {
             if (helper.getLayoutPosition() == getItemCount() - 1 && item.getName().contains("更多")) {
-                listener.onItemMoreClick(fatherPosition);
+                listener.onItemMoreClick(groupId);
             }else {
                 contentClickListener.onItemContentClick(item.getName());
             }
