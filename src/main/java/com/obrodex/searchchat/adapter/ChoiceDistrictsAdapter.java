@@ -24,7 +24,7 @@ public class ChoiceDistrictsAdapter extends BaseQuickAdapter<GDDistrict, BaseVie
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder helper, GDDistrict province) {
-        helper.setText(R.id.name_tv, province.getName());
+    protected void convert(@NotNull BaseViewHolder helper, GDDistrict district) {
+        helper.setText(R.id.name_tv, district.getName());
     }
 }
