@@ -44,8 +44,8 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
         LocationAttachment attachment = (LocationAttachment) message.getAttachment();
         // The address holds the title and snippet joined by "&snippet": index 0 is the title,
         // index 1 the snippet, when there is one.
-        String[] title = attachment.getAddress().split("&snippet");
-        helper.setText(R.id.location_title_tv, title[0]).setText(R.id.location_snippet_tv, title.length > 1 ? title[1] : "");
+        String[] addressParts = attachment.getAddress().split("&snippet");
+        helper.setText(R.id.location_title_tv, addressParts[0]).setText(R.id.location_snippet_tv, addressParts.length > 1 ? addressParts[1] : "");
         // The map snapshot URL is carried in the remote extension under "location_img".
         GlideUtils.loadLocationImg(getContext(), (String) message.getRemoteExtension().get("location_img"), helper.getView(R.id.map_img));
         // The popup is centred on the top activity's decor view, not anchored to the row.
@@ -67,7 +67,7 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
                                 // A coordinate of exactly 0.0 counts as unset; the tap then does
                                 // nothing and shows no message.
                                 if (0.0 != attachment.getLatitude() && 0.0 != attachment.getLongitude()) {
-                                    Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + attachment.getLatitude() + "&dlon=" + attachment.getLongitude() + "&dname=" + Uri.encode(title[0]) + "&dev=0&t=0");
+                                    Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + attachment.getLatitude() + "&dlon=" + attachment.getLongitude() + "&dname=" + Uri.encode(addressParts[0]) + "&dev=0&t=0");
                                     Intent intent_amap = new Intent(Intent.ACTION_VIEW, uri);
                                     getContext().startActivity(intent_amap);
                                 }
