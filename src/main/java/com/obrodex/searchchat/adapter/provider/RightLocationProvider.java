@@ -68,8 +68,7 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
                                 // nothing and shows no message.
                                 if (0.0 != attachment.getLatitude() && 0.0 != attachment.getLongitude()) {
                                     Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + attachment.getLatitude() + "&dlon=" + attachment.getLongitude() + "&dname=" + Uri.encode(addressParts[0]) + "&dev=0&t=0");
-                                    Intent intent_amap = new Intent(Intent.ACTION_VIEW, uri);
-                                    getContext().startActivity(intent_amap);
+                                    getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             } else {
                                 Toast.show(getContext(),"请先安装高德地图");
@@ -84,8 +83,7 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
                                     // before latitude.
                                     PointVO pointVO = GDUtils.bd_encrypt(new PointVO(attachment.getLongitude(),attachment.getLatitude()));
                                     Uri uri = Uri.parse("baidumap://map/direction?destination=" + pointVO.getLat() + "," + pointVO.getLon() + "&coord_type=bd09ll&mode=driving&src=andr.baidu.openAPIdemo");
-                                    Intent intent_baidu = new Intent(Intent.ACTION_VIEW, uri);
-                                    getContext().startActivity(intent_baidu);
+                                    getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             } else {
                                 Toast.show(getContext(),"请先安装百度地图");
