@@ -48,8 +48,7 @@ public class RightImgProvider extends BaseItemProvider<IMMessage> {
         if (TextUtils.isEmpty(path)) {
             path = attachment.getPathForSave();
         }
-        String target = path;
-        GlideUtils.loadImg(getContext(), target, helper.getView(R.id.content_img));
+        GlideUtils.loadImg(getContext(), path, helper.getView(R.id.content_img));
         // The full-size viewer gets the remote URL, not the path shown in the bubble, as a
         // one-item list.
         helper.getView(R.id.content_img).setOnClickListener(v -> {
