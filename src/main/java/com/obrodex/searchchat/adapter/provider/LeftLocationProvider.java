@@ -53,9 +53,9 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
                 .setBackGroundLevel(0.5f)
                 .setOutsideTouchable(true)
                 .setWidthAndHeight(MyApp.getApplication().getResources().getDimensionPixelOffset(R.dimen.my_navigation_pop_width), ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setViewOnclickListener((view1, layoutResId) -> {
+                .setViewOnclickListener((popupView, layoutResId) -> {
 
-                    view1.findViewById(R.id.gd_map_tv).setOnClickListener(view2 -> {
+                    popupView.findViewById(R.id.gd_map_tv).setOnClickListener(mapView -> {
                         // The app is launched only if its package is installed. Otherwise a toast
                         // asks the user to install it.
                         if (PackageUtils.isAvilible(getContext(), "com.autonavi.minimap")) {
@@ -71,7 +71,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
                         }
                     });
 
-                    view1.findViewById(R.id.bd_map_tv).setOnClickListener(view2 -> {
+                    popupView.findViewById(R.id.bd_map_tv).setOnClickListener(mapView -> {
                         if (PackageUtils.isAvilible(getContext(), "com.baidu.BaiduMap")) {
                             if (0.0 != locationAttachment.getLatitude() && 0.0 != locationAttachment.getLongitude()) {
                                 // PointVO takes longitude first, but the URI writes latitude
