@@ -109,9 +109,9 @@ public class MyTagTypeOneProvider extends BaseItemProvider<UserInfoEntity> {
      */
     public void addData(TagFour data) {
         if (adapter.getData().size() == 0) {
-            List<TagFour> nw = new ArrayList<>();
-            nw.add(data);
-            adapter.setNewInstance(nw);
+            List<TagFour> list = new ArrayList<>();
+            list.add(data);
+            adapter.setNewInstance(list);
         } else {
             adapter.addData(data);
         }
