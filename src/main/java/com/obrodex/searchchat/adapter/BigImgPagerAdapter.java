@@ -115,9 +115,9 @@ public class BigImgPagerAdapter extends PagerAdapter {
         AsyncTask<Void, Integer, File> task = new AsyncTask<Void, Integer, File>() {
             @Override
             protected File doInBackground(Void... voids) {
-                File oldF = null;
+                File downloadedFile = null;
                 try {
-                    oldF = Glide.with(context).load(url).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
+                    downloadedFile = Glide.with(context).load(url).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
                     File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsoluteFile();
                     File appDir = new File(file, "HMZF");
                     if (!appDir.exists()) {
@@ -128,7 +128,7 @@ public class BigImgPagerAdapter extends PagerAdapter {
                     // so separate saves get separate names.
                     String fileName = "HMZF" + System.currentTimeMillis() + ".jpg";
                     File dest = new File(appDir, fileName);
-                    if (!copyFile(oldF.getPath(), dest.getPath())) {
+                    if (!copyFile(downloadedFile.getPath(), dest.getPath())) {
                         throw new IOException("复制文件操作出错");
                     }
                     // 最后通知图库更新
@@ -145,7 +145,7 @@ public class BigImgPagerAdapter extends PagerAdapter {
                 }
                 // This is the downloaded file, or null if the download failed. onPostExecute
                 // ignores it.
-                return oldF;
+                return downloadedFile;
             }
 
             @Override
