@@ -34,13 +34,13 @@ public class HomeAdapter extends BaseQuickAdapter<HomeBean, BaseViewHolder> impl
     protected void convert(BaseViewHolder holder, HomeBean item) {
         GlideUtils.loadHeaderImg(getContext(),item.getIcon(),holder.getView(R.id.head_img));
         List<TextColorSizeHelper.SpanInfo> spans = new ArrayList<>();
-        // tag collects the plain label text, and tag_and_regoin collects every label for the
+        // tag collects the plain label text, and tagForSpan collects every label for the
         // highlighted version. spans holds only the labelType 1 names, coloured #00BA4E.
         String tag = "";
-        String tag_and_regoin = "";
+        String tagForSpan = "";
         if (item.getBusUserLabels() != null) {
             for (TagTwo value : item.getBusUserLabels()) {
-                tag_and_regoin += value.getLabelName() + " | ";
+                tagForSpan += value.getLabelName() + " | ";
                 if (value.getLabelType() == 1) {
                     spans.add(new TextColorSizeHelper.SpanInfo(value.getLabelName(),
                             -1, Color.parseColor("#00BA4E"), true));
@@ -110,7 +110,7 @@ public class HomeAdapter extends BaseQuickAdapter<HomeBean, BaseViewHolder> impl
         } else {
             // spans is non-empty only when labels exist, so the string is never empty here. "A | B
             // | " is cut to "A | B |", and the span is then cut again to "A | B ".
-            SpannableStringBuilder span = TextColorSizeHelper.getTextSpan(getContext(), tag_and_regoin.substring(0, tag_and_regoin.length() - 1), spans);
+            SpannableStringBuilder span = TextColorSizeHelper.getTextSpan(getContext(), tagForSpan.substring(0, tagForSpan.length() - 1), spans);
             //把我们改变的的部分显示出来
             holder.setText(R.id.tag_tv,span.subSequence(0, span.length() - 1));
         }
