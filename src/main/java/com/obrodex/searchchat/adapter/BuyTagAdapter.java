@@ -1,7 +1,6 @@
 package com.obrodex.searchchat.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
@@ -53,7 +52,7 @@ public class BuyTagAdapter extends BaseQuickAdapter<BuyTagBean, BaseViewHolder> 
             helper.setGone(R.id.no_master_tv,true)
                     .setGone(R.id.has_master_layout,false);
 
-            GlideUtils.loadHeaderImg(getContext(),item.getIcon(),(ImageView) helper.getView(R.id.head_img));
+            GlideUtils.loadHeaderImg(getContext(),item.getIcon(),helper.getView(R.id.head_img));
         }
         else
         {

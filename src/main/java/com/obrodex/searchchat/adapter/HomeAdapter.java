@@ -55,9 +55,9 @@ public class HomeAdapter extends BaseQuickAdapter<HomeBean, BaseViewHolder> impl
         // Rows are recycled, so the else branch must clear any icon a previous item left behind.
         if (item.getVipAuth() == 1) {
             //设置认证图标
-            setDrawableRight((TextView) holder.getView(R.id.username_tv),R.drawable.home_auth_icon);
+            setDrawableRight(holder.getView(R.id.username_tv),R.drawable.home_auth_icon);
         }else {
-            setDrawableRight((TextView) holder.getView(R.id.username_tv),-1);
+            setDrawableRight(holder.getView(R.id.username_tv),-1);
         }
         // Follow and gender are boxed and may be null. A null follow counts as not followed, and a
         // null gender falls to the female icons. Followed users get the plain icons; everyone else

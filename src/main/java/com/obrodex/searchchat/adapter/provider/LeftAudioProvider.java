@@ -2,7 +2,6 @@ package com.obrodex.searchchat.adapter.provider;
 
 import android.content.Intent;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -40,7 +39,7 @@ public class LeftAudioProvider extends BaseItemProvider<IMMessage> {
         // data from the message.
         ChatActivity activity = (ChatActivity) getContext();
 
-        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,(ImageView)holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,holder.getView(R.id.head_img));
         AudioPlayerNimView2 audioPlayerNimView = holder.getView(R.id.content_tv);
         // A non-empty local path wins over the remote URL.
         String url = TextUtils.isEmpty(audioAttachment.getPath()) ? audioAttachment.getUrl() : audioAttachment.getPath();

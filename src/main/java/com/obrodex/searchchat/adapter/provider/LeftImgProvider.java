@@ -2,7 +2,6 @@ package com.obrodex.searchchat.adapter.provider;
 
 import android.content.Intent;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -32,7 +31,7 @@ public class LeftImgProvider extends BaseItemProvider<IMMessage> {
     public void convert(@NotNull BaseViewHolder holder, IMMessage message) {
 
         ChatActivity activity = (ChatActivity) getContext();
-        GlideUtils.loadHeaderImg(getContext(), activity.headUrl, (ImageView) holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(), activity.headUrl, holder.getView(R.id.head_img));
 
         ImageAttachment imageAttachment = (ImageAttachment) message.getAttachment();
         // Source order is the local path, then the thumbnail URL, then the full URL. Each empty
@@ -46,7 +45,7 @@ public class LeftImgProvider extends BaseItemProvider<IMMessage> {
         }
 
 
-        GlideUtils.loadImg(getContext(), path, (ImageView) holder.getView(R.id.content_img));
+        GlideUtils.loadImg(getContext(), path, holder.getView(R.id.content_img));
 
         holder.getView(R.id.content_img).setOnClickListener(view -> {
             // The viewer always gets only the full remote URL, even when the row shows a local

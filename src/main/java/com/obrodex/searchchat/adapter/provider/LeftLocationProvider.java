@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +34,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
         ChatActivity activity = (ChatActivity) getContext();
 
         LocationAttachment locationAttachment = (LocationAttachment) message.getAttachment();
-        GlideUtils.loadHeaderImg(getContext(), activity.headUrl, (ImageView) holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(), activity.headUrl, holder.getView(R.id.head_img));
 
 
         // The address holds a title and a snippet joined by "&snippet". Without a snippet (another
@@ -46,7 +45,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
 
         // The map preview URL is read from the remote extension under "location_img".
         String imgUrl = (String) message.getRemoteExtension().get("location_img");
-        GlideUtils.loadLocationImg(getContext(), imgUrl, (ImageView) holder.getView(R.id.map_img));
+        GlideUtils.loadLocationImg(getContext(), imgUrl, holder.getView(R.id.map_img));
 
         holder.getView(R.id.content_layout).setOnClickListener(view -> new CommonPopupWindow.Builder(getContext())
                 .setView(R.layout.popup_navigation)

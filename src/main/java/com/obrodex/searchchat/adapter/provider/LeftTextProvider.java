@@ -1,7 +1,6 @@
 package com.obrodex.searchchat.adapter.provider;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,7 +22,7 @@ public class LeftTextProvider extends BaseItemProvider<IMMessage> {
     @Override
     public void convert(BaseViewHolder holder, IMMessage item) {
         ChatActivity activity = (ChatActivity) getContext();
-        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,(ImageView)holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,holder.getView(R.id.head_img));
         holder.setText(R.id.content_tv,item.getContent());
 
         holder.getView(R.id.head_img).setOnClickListener(view -> {

@@ -1,7 +1,6 @@
 package com.obrodex.searchchat.adapter.provider;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,11 +24,11 @@ public class LeftVideoProvider extends BaseItemProvider<IMMessage> {
     public void convert(@NotNull BaseViewHolder holder, IMMessage message) {
         // The context must be a ChatActivity to supply the avatar URL.
         ChatActivity activity = (ChatActivity) getContext();
-        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,(ImageView)holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,holder.getView(R.id.head_img));
 
         VideoAttachment videoAttachment = (VideoAttachment) message.getAttachment();
         String thumbUrl = videoAttachment.getThumbUrl();
-        GlideUtils.loadImg(getContext(),thumbUrl,(ImageView)holder.getView(R.id.content_img));
+        GlideUtils.loadImg(getContext(),thumbUrl,holder.getView(R.id.content_img));
 
         holder.getView(R.id.content_img).setOnClickListener(view -> {
             // The remote video URL is passed under the extra key "path".

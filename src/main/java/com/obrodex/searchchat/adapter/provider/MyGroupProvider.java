@@ -1,7 +1,6 @@
 package com.obrodex.searchchat.adapter.provider;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,7 +19,7 @@ public class MyGroupProvider extends BaseItemProvider<GroupHistoryBean>{
 
     @Override
     public void convert(@NotNull BaseViewHolder holder, GroupHistoryBean data) {
-        GlideUtils.loadHeaderImg(getContext(),data.getIcon(),(ImageView)holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(),data.getIcon(),holder.getView(R.id.head_img));
 
         holder.setText(R.id.content_tv,data.getContent());
 
