@@ -59,8 +59,7 @@ public class TagTwoAdapter
             helper.setTextColor(R.id.tag_tv, MyApp.getApplication().getResources().getColor(R.color.first_black));
             tv.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.default_tag_shape_bg2));
         }else {
-            TextView tv1 = helper.getView(R.id.tag_tv);
-            tv1.setTextColor(MyApp.getApplication().getResources().getColorStateList(R.color.hot_tag_tv_selector_bg));
+            tv.setTextColor(MyApp.getApplication().getResources().getColorStateList(R.color.hot_tag_tv_selector_bg));
         }
         // Same last-item test as above. The more button reports the group id; any other tag
         // reports its name to the content listener.
