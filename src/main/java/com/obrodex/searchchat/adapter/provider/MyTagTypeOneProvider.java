@@ -49,8 +49,7 @@ public class MyTagTypeOneProvider extends BaseItemProvider<UserInfoEntity> {
                 .setText(R.id.tag_num_tv, (dataList == null ? 0 : dataList.size()) + "/30");
 
         RecyclerView recyclerView = holder.getView(R.id.item_recycler);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         if (adapter == null) {
             adapter = new TypeOneAdapter(dataList);
         } else if (adapter.getData() != dataList) {
