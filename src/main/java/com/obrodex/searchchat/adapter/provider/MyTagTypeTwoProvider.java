@@ -58,15 +58,15 @@ public class MyTagTypeTwoProvider extends BaseItemProvider<UserInfoEntity> {
         adapter.setOnChildItemPayClickListener(payClickListener);
     }
 
-    public void addData(TagFour four) {
+    public void addData(TagFour tag) {
         // Needs convert to have run first. When the list is empty it is replaced with a new one
         // instead of appended to.
         if (adapter.getData().size() == 0){
             List<TagFour> list = new ArrayList<>();
-            list.add(four);
+            list.add(tag);
             adapter.setNewInstance(list);
         }else {
-            adapter.addData(four);
+            adapter.addData(tag);
         }
     }
 
