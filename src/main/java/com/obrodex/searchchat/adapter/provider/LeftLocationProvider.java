@@ -39,9 +39,9 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
 
         // The address holds a title and a snippet joined by "&snippet". Without a snippet (another
         // client, or an empty one) the whole address is the title.
-        String[] addressStr = locationAttachment.getAddress().split("&snippet");
-        holder.setText(R.id.location_title_tv, addressStr[0])
-                .setText(R.id.location_snippet_tv, addressStr.length > 1 ? addressStr[1] : "");
+        String[] addressParts = locationAttachment.getAddress().split("&snippet");
+        holder.setText(R.id.location_title_tv, addressParts[0])
+                .setText(R.id.location_snippet_tv, addressParts.length > 1 ? addressParts[1] : "");
 
         // The map preview URL is read from the remote extension under "location_img".
         String imgUrl = (String) message.getRemoteExtension().get("location_img");
@@ -62,7 +62,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
                             // the tap does nothing.
                             if (0.0 != locationAttachment.getLatitude() && 0.0 != locationAttachment.getLongitude()) {
                                 Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + locationAttachment.getLatitude() + "&dlon=" + locationAttachment.getLongitude()
-                                        + "&dname=" + Uri.encode(addressStr[0]) + "&dev=0&t=0");
+                                        + "&dname=" + Uri.encode(addressParts[0]) + "&dev=0&t=0");
                                 getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             }
                         } else {
