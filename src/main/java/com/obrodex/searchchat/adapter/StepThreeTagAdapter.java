@@ -48,14 +48,14 @@ public class StepThreeTagAdapter
 
     @Override
     protected void convert(BaseViewHolder helper, TagOne item) {
-        RecyclerView mRecycler = helper.getView(R.id.item_recycler);
+        RecyclerView recyclerView = helper.getView(R.id.item_recycler);
         helper.setText(R.id.index_tv, item.getTitle());
         List<TagTwo> tagTwos = JSON.parseArray(item.getData().toString(), TagTwo.class);
         // The decoration, the more entry and the adapter are made only while no adapter is stored
         // for this type yet, which means on the first bind of that type.
         TagAdapter adapter = adapterMap.get(String.valueOf(item.getType()));
         if (adapter == null) {
-            mRecycler.addItemDecoration(new PhotoItemDecoration(MyApp.getApplication().getApplicationContext().getResources().getDimensionPixelOffset(R.dimen.default_second_margin)));
+            recyclerView.addItemDecoration(new PhotoItemDecoration(MyApp.getApplication().getApplicationContext().getResources().getDimensionPixelOffset(R.dimen.default_second_margin)));
             tagTwos.add(moreItem);
             adapter = new TagAdapter(tagTwos);
         }
@@ -71,12 +71,12 @@ public class StepThreeTagAdapter
             setDrawableLeft(tv, R.drawable.buy_tag_male_icon);
         }
         // Four tags per row.
-        mRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         // The child adapter uses this type to choose its background style, and passes it back when
         // "more" is clicked.
         adapter.setParentType(item.getType());
         adapter.setOnItemMoreClickListener(listener);
-        mRecycler.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         adapterMap.put(String.valueOf(item.getType()), adapter);
     }
 
