@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.gd.entity.PointVO;
 import com.obrodex.searchchat.ui.ChatActivity;
@@ -34,27 +34,27 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
         ChatActivity activity = (ChatActivity) getContext();
 
         LocationAttachment locationAttachment = (LocationAttachment) message.getAttachment();
-        GlideUtils.loadHeaderImg(getContext(), activity.headUrl, (ImageView) holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(), activity.headUrl, holder.getView(R.id.head_img));
 
 
         // The address holds a title and a snippet joined by "&snippet". Without a snippet (another
         // client, or an empty one) the whole address is the title.
-        String[] addressStr = locationAttachment.getAddress().split("&snippet");
-        holder.setText(R.id.location_title_tv, addressStr[0])
-                .setText(R.id.location_snippet_tv, addressStr.length > 1 ? addressStr[1] : "");
+        String[] addressParts = locationAttachment.getAddress().split("&snippet");
+        holder.setText(R.id.location_title_tv, addressParts[0])
+                .setText(R.id.location_snippet_tv, addressParts.length > 1 ? addressParts[1] : "");
 
         // The map preview URL is read from the remote extension under "location_img".
         String imgUrl = (String) message.getRemoteExtension().get("location_img");
-        GlideUtils.loadLocationImg(getContext(), imgUrl, (ImageView) holder.getView(R.id.map_img));
+        GlideUtils.loadLocationImg(getContext(), imgUrl, holder.getView(R.id.map_img));
 
         holder.getView(R.id.content_layout).setOnClickListener(view -> new CommonPopupWindow.Builder(getContext())
                 .setView(R.layout.popup_navigation)
                 .setBackGroundLevel(0.5f)
                 .setOutsideTouchable(true)
                 .setWidthAndHeight(MyApp.getApplication().getResources().getDimensionPixelOffset(R.dimen.my_navigation_pop_width), ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setViewOnclickListener((view1, layoutResId) -> {
+                .setViewOnclickListener((popupView, layoutResId) -> {
 
-                    view1.findViewById(R.id.gd_map_tv).setOnClickListener(view2 -> {
+                    popupView.findViewById(R.id.gd_map_tv).setOnClickListener(mapView -> {
                         // The app is launched only if its package is installed. Otherwise a toast
                         // asks the user to install it.
                         if (PackageUtils.isAvilible(getContext(), "com.autonavi.minimap")) {
@@ -62,7 +62,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
                             // the tap does nothing.
                             if (0.0 != locationAttachment.getLatitude() && 0.0 != locationAttachment.getLongitude()) {
                                 Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + locationAttachment.getLatitude() + "&dlon=" + locationAttachment.getLongitude()
-                                        + "&dname=" + Uri.encode(addressStr[0]) + "&dev=0&t=0");
+                                        + "&dname=" + Uri.encode(addressParts[0]) + "&dev=0&t=0");
                                 getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             }
                         } else {
@@ -70,7 +70,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
                         }
                     });
 
-                    view1.findViewById(R.id.bd_map_tv).setOnClickListener(view2 -> {
+                    popupView.findViewById(R.id.bd_map_tv).setOnClickListener(mapView -> {
                         if (PackageUtils.isAvilible(getContext(), "com.baidu.BaiduMap")) {
                             if (0.0 != locationAttachment.getLatitude() && 0.0 != locationAttachment.getLongitude()) {
                                 // PointVO takes longitude first, but the URI writes latitude
@@ -97,7 +97,7 @@ public class LeftLocationProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 15;
+        return ChatAdapter.LEFT_LOCATION_MESSAGE_TYPE;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.obrodex.searchchat.adapter.provider;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.ui.UserInfoActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -22,7 +22,7 @@ public class LeftTextProvider extends BaseItemProvider<IMMessage> {
     @Override
     public void convert(BaseViewHolder holder, IMMessage item) {
         ChatActivity activity = (ChatActivity) getContext();
-        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,(ImageView)holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(),activity.headUrl,holder.getView(R.id.head_img));
         holder.setText(R.id.content_tv,item.getContent());
 
         holder.getView(R.id.head_img).setOnClickListener(view -> {
@@ -33,7 +33,7 @@ public class LeftTextProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 11;
+        return ChatAdapter.LEFT_TEXT_MESSAGE_TYPE;
     }
 
     @Override

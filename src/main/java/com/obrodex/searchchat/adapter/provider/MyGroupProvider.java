@@ -1,11 +1,11 @@
 package com.obrodex.searchchat.adapter.provider;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.GroupDetailAdapter;
 import com.obrodex.searchchat.entity.GroupHistoryBean;
 import com.obrodex.searchchat.ui.ChatActivity;
 import com.obrodex.searchchat.utils.GlideUtils;
@@ -19,7 +19,7 @@ public class MyGroupProvider extends BaseItemProvider<GroupHistoryBean>{
 
     @Override
     public void convert(@NotNull BaseViewHolder holder, GroupHistoryBean data) {
-        GlideUtils.loadHeaderImg(getContext(),data.getIcon(),(ImageView)holder.getView(R.id.head_img));
+        GlideUtils.loadHeaderImg(getContext(),data.getIcon(),holder.getView(R.id.head_img));
 
         holder.setText(R.id.content_tv,data.getContent());
 
@@ -36,7 +36,7 @@ public class MyGroupProvider extends BaseItemProvider<GroupHistoryBean>{
 
     @Override
     public int getItemViewType() {
-        return 0;
+        return GroupDetailAdapter.MY_GROUP_DATA_TYPE_CODE;
     }
 
     @Override

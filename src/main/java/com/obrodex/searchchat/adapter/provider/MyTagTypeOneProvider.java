@@ -49,8 +49,7 @@ public class MyTagTypeOneProvider extends BaseItemProvider<UserInfoEntity> {
                 .setText(R.id.tag_num_tv, (dataList == null ? 0 : dataList.size()) + "/30");
 
         RecyclerView recyclerView = holder.getView(R.id.item_recycler);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         if (adapter == null) {
             adapter = new TypeOneAdapter(dataList);
         } else if (adapter.getData() != dataList) {
@@ -109,9 +108,9 @@ public class MyTagTypeOneProvider extends BaseItemProvider<UserInfoEntity> {
      */
     public void addData(TagFour data) {
         if (adapter.getData().size() == 0) {
-            List<TagFour> nw = new ArrayList<>();
-            nw.add(data);
-            adapter.setNewInstance(nw);
+            List<TagFour> list = new ArrayList<>();
+            list.add(data);
+            adapter.setNewInstance(list);
         } else {
             adapter.addData(data);
         }

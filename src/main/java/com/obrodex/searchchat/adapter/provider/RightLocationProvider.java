@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obrodex.searchchat.R;
+import com.obrodex.searchchat.adapter.ChatAdapter;
 import com.obrodex.searchchat.app.MyApp;
 import com.obrodex.searchchat.gd.entity.PointVO;
 import com.obrodex.searchchat.ui.UserInfoActivity;
@@ -30,7 +31,7 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
 
     @Override
     public int getItemViewType() {
-        return 4;
+        return ChatAdapter.RIGHT_LOCATION_MESSAGE_TYPE;
     }
 
     @Override
@@ -43,8 +44,8 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
         LocationAttachment attachment = (LocationAttachment) message.getAttachment();
         // The address holds the title and snippet joined by "&snippet": index 0 is the title,
         // index 1 the snippet, when there is one.
-        String[] title = attachment.getAddress().split("&snippet");
-        helper.setText(R.id.location_title_tv, title[0]).setText(R.id.location_snippet_tv, title.length > 1 ? title[1] : "");
+        String[] addressParts = attachment.getAddress().split("&snippet");
+        helper.setText(R.id.location_title_tv, addressParts[0]).setText(R.id.location_snippet_tv, addressParts.length > 1 ? addressParts[1] : "");
         // The map snapshot URL is carried in the remote extension under "location_img".
         GlideUtils.loadLocationImg(getContext(), (String) message.getRemoteExtension().get("location_img"), helper.getView(R.id.map_img));
         // The popup is centred on the top activity's decor view, not anchored to the row.
@@ -66,9 +67,8 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
                                 // A coordinate of exactly 0.0 counts as unset; the tap then does
                                 // nothing and shows no message.
                                 if (0.0 != attachment.getLatitude() && 0.0 != attachment.getLongitude()) {
-                                    Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + attachment.getLatitude() + "&dlon=" + attachment.getLongitude() + "&dname=" + Uri.encode(title[0]) + "&dev=0&t=0");
-                                    Intent intent_amap = new Intent(Intent.ACTION_VIEW, uri);
-                                    getContext().startActivity(intent_amap);
+                                    Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + attachment.getLatitude() + "&dlon=" + attachment.getLongitude() + "&dname=" + Uri.encode(addressParts[0]) + "&dev=0&t=0");
+                                    getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             } else {
                                 Toast.show(getContext(),"请先安装高德地图");
@@ -83,8 +83,7 @@ public class RightLocationProvider extends BaseItemProvider<IMMessage> {
                                     // before latitude.
                                     PointVO pointVO = GDUtils.bd_encrypt(new PointVO(attachment.getLongitude(),attachment.getLatitude()));
                                     Uri uri = Uri.parse("baidumap://map/direction?destination=" + pointVO.getLat() + "," + pointVO.getLon() + "&coord_type=bd09ll&mode=driving&src=andr.baidu.openAPIdemo");
-                                    Intent intent_baidu = new Intent(Intent.ACTION_VIEW, uri);
-                                    getContext().startActivity(intent_baidu);
+                                    getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 }
                             } else {
                                 Toast.show(getContext(),"请先安装百度地图");
