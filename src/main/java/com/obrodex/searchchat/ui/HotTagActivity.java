@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.adapter.HotTagAdapter;
-import com.obrodex.searchchat.adapter.TagTwoAdapter;
 import com.obrodex.searchchat.basic.BaseActivity;
 import com.obrodex.searchchat.callback.DefaultAdapterCallback;
 import com.obrodex.searchchat.entity.PageBean;
@@ -114,13 +113,13 @@ public class HotTagActivity extends BaseActivity<HotTagPresenter> implements Vie
     @Override
     public void moreResult(PageBean<List<TagTwo>> pageBean, int groupId) {
         // Next page is the current page plus one. After page 2 arrives, the group stores 3.
-        pageMap.put(String.valueOf(groupId), (int) pageBean.getCurrent() + 1);
-        ((TagTwoAdapter) (mAdapter.getAdapterMap().get(String.valueOf(groupId)))).removeAt(((TagTwoAdapter) (mAdapter.getAdapterMap().get(String.valueOf(groupId)))).getItemCount() - 1);
-        ((TagTwoAdapter) (mAdapter.getAdapterMap().get(String.valueOf(groupId)))).addData(pageBean.getRecords());
+        pageMap.put(String.valueOf(groupId), pageBean.getCurrent() + 1);
+        mAdapter.getAdapterMap().get(String.valueOf(groupId)).removeAt(mAdapter.getAdapterMap().get(String.valueOf(groupId)).getItemCount() - 1);
+        mAdapter.getAdapterMap().get(String.valueOf(groupId)).addData(pageBean.getRecords());
         // A page with at least 15 records is taken to have more after it, so the "more" entry goes
         // back at the end. A shorter page ends the list.
         if (pageBean.getRecords().size() >= 15) {
-            ((TagTwoAdapter) (mAdapter.getAdapterMap().get(String.valueOf(groupId)))).addData(moreItem);
+            mAdapter.getAdapterMap().get(String.valueOf(groupId)).addData(moreItem);
         }
     }
 

@@ -23,7 +23,6 @@ import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.adapter.HotTagAdapter;
 import com.obrodex.searchchat.adapter.SearchHistoryAdapter;
 import com.obrodex.searchchat.adapter.SearchResultAdapter;
-import com.obrodex.searchchat.adapter.TagTwoAdapter;
 import com.obrodex.searchchat.basic.BaseActivity;
 import com.obrodex.searchchat.callback.DefaultAdapterCallback;
 import com.obrodex.searchchat.decoration.RecyclerSpace;
@@ -239,12 +238,12 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
         // The next request for this group asks for the page after the one just received.
         pageMap.put(String.valueOf(groupId), data.getCurrent() + 1);
         // The last item of the group is the "more" entry; replace it with the new page
-        ((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).removeAt(((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).getItemCount() - 1);
-        ((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).addData(data.getRecords());
+        mAdapter.getAdapterMap().get(String.valueOf(groupId)).removeAt(mAdapter.getAdapterMap().get(String.valueOf(groupId)).getItemCount() - 1);
+        mAdapter.getAdapterMap().get(String.valueOf(groupId)).addData(data.getRecords());
         // A full page of 15 suggests more may exist, so the shared "more" entry is appended again.
         // A shorter page leaves it off.
         if (data.getRecords().size() >= 15) {
-            ((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).addData(moreItem);
+            mAdapter.getAdapterMap().get(String.valueOf(groupId)).addData(moreItem);
         }
     }
 
