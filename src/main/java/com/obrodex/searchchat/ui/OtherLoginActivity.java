@@ -98,10 +98,10 @@ public class OtherLoginActivity extends BaseActivity<OtherLoginPresenter> implem
         // name, and 16–20 is the privacy policy name, skipping the separator at 15. Editing the
         // text means updating the offsets.
         SpannableString spannableString = new SpannableString("登录注册代表你已同意 用户协议、隐私政策");
-        ForegroundColorSpan c1 = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.blue));
-        ForegroundColorSpan c2 = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.blue));
-        spannableString.setSpan(c1, 11, 15, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(c2, 16, spannableString.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan userSpan = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.blue));
+        ForegroundColorSpan privacySpan = new ForegroundColorSpan(ContextCompat.getColor(this, R.color.blue));
+        spannableString.setSpan(userSpan, 11, 15, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(privacySpan, 16, spannableString.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //设置可点击
         spannableString.setSpan(new ClickableSpan() {
             @Override
