@@ -245,10 +245,10 @@ public class MyTagActivity extends BaseActivity<MyTagPresenter> implements MyTag
                             });
 
                         } else if (layoutResId == R.layout.popup_add_result_type_three) {
-                            TextView dateTvThree = view.findViewById(R.id.date_tv);
-                            TextView priceTvTwo = view.findViewById(R.id.price_tv);
-                            dateTvThree.setText("— 你还有" + result.getString("excessDay") + "天的体验期 —");
-                            priceTvTwo.setText(" —— 该标签为商业标签，" + result.getString("joinPrice") + "/年 —— ");
+                            TextView dateTv = view.findViewById(R.id.date_tv);
+                            TextView priceTv = view.findViewById(R.id.price_tv);
+                            dateTv.setText("— 你还有" + result.getString("excessDay") + "天的体验期 —");
+                            priceTv.setText(" —— 该标签为商业标签，" + result.getString("joinPrice") + "/年 —— ");
                         }
                     }
                 });
