@@ -145,10 +145,9 @@ public class MoreTagActivity extends BaseActivity<MoreTagPresenter> implements M
     }
 
     @Override
-    public void moreResult(PageBean<List<TagTwo>> result, int position) {
-        // position is the group id the page was asked for.
-        TagTwoAdapter twoAdapter = mAdapter.getAdapterMap().get(String.valueOf(position));
-        pageMap.put(String.valueOf(position), result.getCurrent() + 1);
+    public void moreResult(PageBean<List<TagTwo>> result, int groupId) {
+        TagTwoAdapter twoAdapter = mAdapter.getAdapterMap().get(String.valueOf(groupId));
+        pageMap.put(String.valueOf(groupId), result.getCurrent() + 1);
         // The last entry is "更多>>"; the page takes its place, and a full page of 15 puts it back.
         twoAdapter.removeAt(twoAdapter.getItemCount() - 1);
         twoAdapter.addData(result.getRecords());
