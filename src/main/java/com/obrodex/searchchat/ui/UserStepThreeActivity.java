@@ -107,17 +107,17 @@ public class UserStepThreeActivity extends BaseActivity<UserStepThreePresenter> 
     }
 
     @Override
-    public void loadMoreTagResult(int tag, PageBean<List<TagTwo>> pageBean) {
+    public void loadMoreTagResult(int type, PageBean<List<TagTwo>> pageBean) {
         // Stores the page after the one the server reports; for example, current 3 stores 4.
-        pageMap.put(String.valueOf(tag), pageBean.getCurrent() + 1);
+        pageMap.put(String.valueOf(type), pageBean.getCurrent() + 1);
         // Drops the last item, which is the "more" entry, before the new page is appended, so
         // "more" stays at the end.
-        mAdapter.getAdapterMap().get(String.valueOf(tag)).removeAt(mAdapter.getAdapterMap().get(String.valueOf(tag)).getItemCount() - 1);
-        mAdapter.getAdapterMap().get(String.valueOf(tag)).addData(pageBean.getRecords());
+        mAdapter.getAdapterMap().get(String.valueOf(type)).removeAt(mAdapter.getAdapterMap().get(String.valueOf(type)).getItemCount() - 1);
+        mAdapter.getAdapterMap().get(String.valueOf(type)).addData(pageBean.getRecords());
         // A page of 15 or more records means more may follow. A shorter page ends the list and
         // leaves no "more" entry.
         if (pageBean.getRecords().size() >= 15) {
-            mAdapter.getAdapterMap().get(String.valueOf(tag)).addData(moreItem);
+            mAdapter.getAdapterMap().get(String.valueOf(type)).addData(moreItem);
         }
     }
 
