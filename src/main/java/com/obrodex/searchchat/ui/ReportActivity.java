@@ -147,14 +147,12 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
 
     @Override
     public void updateSuccess(String url, int position) {
-        List<PhotoEntity> list=new ArrayList<>();
         if (successNum == 0) {
             mAdapter.remove(footerEntity);
         }
         PhotoEntity entity = new PhotoEntity();
         entity.setPath(url);
         entity.setType(0);
-        list.add(entity);
         mAdapter.addData(entity);
         if (successNum==updateImgNum&&mAdapter.getItemCount()!=6){
             mAdapter.addData(footerEntity);
