@@ -126,10 +126,10 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
     }
 
     @Override
-    public void setUserInfo(List<UserInfoEntity> attentionBeans) {
+    public void setUserInfo(List<UserInfoEntity> entities) {
         // Each entity is one section of the response, chosen by a substring of its title. Titles
         // that match none of the three branches are ignored.
-        for (UserInfoEntity entity : attentionBeans) {
+        for (UserInfoEntity entity : entities) {
             if (entity.getTitle().contains("用户详细信息")) {
                 // The section's data is turned back into JSON text and parsed into the typed bean.
                 userInfoBean = JSON.parseObject(entity.getData().toString(), UserInfoBean.class);
