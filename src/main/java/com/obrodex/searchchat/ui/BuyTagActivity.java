@@ -256,8 +256,8 @@ public class BuyTagActivity extends BaseRefreshAndMoreActivity<BuyTagPresenter, 
     }
 
     @Override
-    public void result(PageBean<List<BuyTagBean>> pageBeanResponseBean) {
-        List<BuyTagBean> list = pageBeanResponseBean.getRecords();
+    public void result(PageBean<List<BuyTagBean>> pageBean) {
+        List<BuyTagBean> list = pageBean.getRecords();
         // mList is reassigned to the current page's records only. The adapter holds the
         // accumulated data.
         mList = list;
@@ -266,7 +266,7 @@ public class BuyTagActivity extends BaseRefreshAndMoreActivity<BuyTagPresenter, 
             mList = list;
             mAdapter.setNewInstance(mList);
             // Paging ends when current equals pages, e.g. page 3 of 3.
-            if (pageBeanResponseBean.getCurrent() == pageBeanResponseBean.getPages()) {
+            if (pageBean.getCurrent() == pageBean.getPages()) {
                 mAdapter.getLoadMoreModule().loadMoreEnd();
             }
             // The empty state appears only for a first page with zero records.
@@ -276,7 +276,7 @@ public class BuyTagActivity extends BaseRefreshAndMoreActivity<BuyTagPresenter, 
                 statusView.showContent();
             }
         } else {
-            if (pageBeanResponseBean.getCurrent() == pageBeanResponseBean.getPages()) {
+            if (pageBean.getCurrent() == pageBean.getPages()) {
                 mAdapter.getLoadMoreModule().loadMoreComplete();
                 mAdapter.getLoadMoreModule().loadMoreEnd();
                 // On a load-more reply the records are appended. On the last page, end-of-data is
