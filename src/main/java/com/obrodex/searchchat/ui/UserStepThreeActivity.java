@@ -68,8 +68,7 @@ public class UserStepThreeActivity extends BaseActivity<UserStepThreePresenter> 
     @Override
     protected void initRecyclerView() {
         mAdapter = new StepThreeTagAdapter(mList);
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        recycler.setLayoutManager(manager);
+        recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(mAdapter);
         super.initRecyclerView();
     }
