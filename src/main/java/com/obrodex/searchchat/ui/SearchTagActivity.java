@@ -163,11 +163,11 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
 
         searchEdt.addTextChangedListener(new TextWatcher() {
             // Holds the text as it was before each edit so a rejected edit can be rolled back.
-            String before = "";
+            String beforeText = "";
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                before = s.toString();
+                beforeText = s.toString();
 
             }
 
@@ -182,7 +182,7 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
                 if (!s.toString().matches("^[A-Za-z0-9\\u4e00-\\u9fa5]*$")&&!"".equals(s.toString())){
                     // Restoring the text fires this watcher again with the old value. If that
                     // value passes the check, it is searched once more.
-                    searchEdt.setText(before);
+                    searchEdt.setText(beforeText);
                     // Puts the cursor at the end after the rollback.
                     searchEdt.setSelection(searchEdt.getText().toString().length());
                 }else {
