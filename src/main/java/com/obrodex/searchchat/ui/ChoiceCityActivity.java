@@ -50,7 +50,7 @@ public class ChoiceCityActivity extends BaseActivity {
     /**
      * Key 0 holds the chosen city name and key 1 holds the chosen district name.
      */
-    private Map<Integer, String> map = new HashMap<>();
+    private Map<Integer, String> chosenNames = new HashMap<>();
 
 
     @Override
@@ -73,12 +73,12 @@ public class ChoiceCityActivity extends BaseActivity {
                 cityRecycler.setVisibility(View.GONE);
                 districtsRecycler.setVisibility(View.GONE);
                 // Leaving the city list drops the stored city name.
-                map.remove(0);
+                chosenNames.remove(0);
             }else if (districtsRecycler.getVisibility()==View.VISIBLE){
                 provinceRecycler.setVisibility(View.GONE);
                 cityRecycler.setVisibility(View.VISIBLE);
                 districtsRecycler.setVisibility(View.GONE);
-                map.remove(1);
+                chosenNames.remove(1);
             }
         });
     }
@@ -93,12 +93,12 @@ public class ChoiceCityActivity extends BaseActivity {
             provinceRecycler.setVisibility(View.VISIBLE);
             cityRecycler.setVisibility(View.GONE);
             districtsRecycler.setVisibility(View.GONE);
-            map.remove(0);
+            chosenNames.remove(0);
         }else if (districtsRecycler.getVisibility()==View.VISIBLE){
             provinceRecycler.setVisibility(View.GONE);
             cityRecycler.setVisibility(View.VISIBLE);
             districtsRecycler.setVisibility(View.GONE);
-            map.remove(1);
+            chosenNames.remove(1);
         }
     }
 
@@ -145,7 +145,7 @@ public class ChoiceCityActivity extends BaseActivity {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
                 // i indexes cities, the list last passed to cityAdapter.setNewInstance.
-                map.put(0,cities.get(i).getName());
+                chosenNames.put(0,cities.get(i).getName());
                 // districts is reassigned so that index i in the district handler matches the list
                 // shown.
                 districts = JSON.parseArray(cities.get(i).getDistricts().toJSONString(), GDDistrict.class);
@@ -158,11 +158,11 @@ public class ChoiceCityActivity extends BaseActivity {
         districtsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
-                map.put(1,districts.get(i).getName());
+                chosenNames.put(1,districts.get(i).getName());
                 Intent intent = new Intent();
                 // Key 0 was set when the city was tapped, which is the only way to reach the
                 // district list.
-                intent.putExtra("adds",map.get(0)+","+map.get(1));
+                intent.putExtra("adds",chosenNames.get(0)+","+chosenNames.get(1));
                 setResult(RESULT_OK,intent);
                 finish();
             }
