@@ -159,7 +159,7 @@ public class BindWeChatPhoneActivity extends BaseActivity<BindWeChatPhonePresent
                 jsonObject.put("deviceNo", PhoneUtils.getNewMac());
                 jsonObject.put("deviceName", Build.MANUFACTURER);
                 jsonObject.put("currentVersion", VersionUtils.getVersionCode());
-                jsonObject.put("os", "android" + android.os.Build.VERSION.RELEASE);
+                jsonObject.put("os", "android" + Build.VERSION.RELEASE);
                 jsonObject.put("loginAddress", mapBundleBean.getAdds());
                 // This is the WeChat code stored under "user_ps_key". It is cleared again in
                 // onDestroy.
