@@ -35,13 +35,13 @@ public class PayResultActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void initData() {
         super.initData();
-        String obj = SPUtils.getInstance("common_sp_key").getString("pay_result_tag_string");
+        String tagString = SPUtils.getInstance("common_sp_key").getString("pay_result_tag_string");
         // An empty or missing value falls back to the message-sent text, so the screen always
         // shows something.
-        if (TextUtils.isEmpty(obj)) {
+        if (TextUtils.isEmpty(tagString)) {
             tagTv.setText("留言成功");
         } else {
-            tagTv.setText(obj);
+            tagTv.setText(tagString);
         }
     }
 
