@@ -146,15 +146,13 @@ public class ReportActivity extends BaseActivity<ReportPresenter> implements Rep
     }
 
     @Override
-    public void updateSuccess(String localPath, int position) {
-        List<PhotoEntity> list=new ArrayList<>();
+    public void updateSuccess(String url, int position) {
         if (successNum == 0) {
             mAdapter.remove(footerEntity);
         }
         PhotoEntity entity = new PhotoEntity();
-        entity.setPath(localPath);
+        entity.setPath(url);
         entity.setType(0);
-        list.add(entity);
         mAdapter.addData(entity);
         if (successNum==updateImgNum&&mAdapter.getItemCount()!=6){
             mAdapter.addData(footerEntity);

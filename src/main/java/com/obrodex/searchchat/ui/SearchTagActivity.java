@@ -23,7 +23,6 @@ import com.obrodex.searchchat.R;
 import com.obrodex.searchchat.adapter.HotTagAdapter;
 import com.obrodex.searchchat.adapter.SearchHistoryAdapter;
 import com.obrodex.searchchat.adapter.SearchResultAdapter;
-import com.obrodex.searchchat.adapter.TagTwoAdapter;
 import com.obrodex.searchchat.basic.BaseActivity;
 import com.obrodex.searchchat.callback.DefaultAdapterCallback;
 import com.obrodex.searchchat.decoration.RecyclerSpace;
@@ -164,11 +163,11 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
 
         searchEdt.addTextChangedListener(new TextWatcher() {
             // Holds the text as it was before each edit so a rejected edit can be rolled back.
-            String before = "";
+            String beforeText = "";
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                before = s.toString();
+                beforeText = s.toString();
 
             }
 
@@ -183,7 +182,7 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
                 if (!s.toString().matches("^[A-Za-z0-9\\u4e00-\\u9fa5]*$")&&!"".equals(s.toString())){
                     // Restoring the text fires this watcher again with the old value. If that
                     // value passes the check, it is searched once more.
-                    searchEdt.setText(before);
+                    searchEdt.setText(beforeText);
                     // Puts the cursor at the end after the rollback.
                     searchEdt.setSelection(searchEdt.getText().toString().length());
                 }else {
@@ -239,12 +238,12 @@ public class SearchTagActivity extends BaseActivity<SearchTagPresenter> implemen
         // The next request for this group asks for the page after the one just received.
         pageMap.put(String.valueOf(groupId), data.getCurrent() + 1);
         // The last item of the group is the "more" entry; replace it with the new page
-        ((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).removeAt(((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).getItemCount() - 1);
-        ((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).addData(data.getRecords());
+        mAdapter.getAdapterMap().get(String.valueOf(groupId)).removeAt(mAdapter.getAdapterMap().get(String.valueOf(groupId)).getItemCount() - 1);
+        mAdapter.getAdapterMap().get(String.valueOf(groupId)).addData(data.getRecords());
         // A full page of 15 suggests more may exist, so the shared "more" entry is appended again.
         // A shorter page leaves it off.
         if (data.getRecords().size() >= 15) {
-            ((TagTwoAdapter) mAdapter.getAdapterMap().get(String.valueOf(groupId))).addData(moreItem);
+            mAdapter.getAdapterMap().get(String.valueOf(groupId)).addData(moreItem);
         }
     }
 
