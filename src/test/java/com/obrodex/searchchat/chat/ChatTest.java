@@ -109,7 +109,9 @@ public class ChatTest extends AppTest {
         device.tap("menu_grid", 1);
         ChatSteps.pick(device, ChatSteps.SHORT_VIDEO);
         device.waitFor("the video bubble", () -> ChatSteps.rows(device).contains(ChatAdapter.RIGHT_VIDEO_MESSAGE_TYPE + ""));
-        device.waitFor("its play button", () -> device.row("recycler", 2).findViewById(R.id.play_img).isShown());
+        // the row is laid out a moment after the bubble is listed
+        device.waitFor("its play button", () -> device.row("recycler", 2).findViewById(R.id.play_img) != null
+                && device.row("recycler", 2).findViewById(R.id.play_img).isShown());
 
         List<JSONObject> talk = ChatSteps.messages(me, "sc1");
         assertEquals(3, talk.size());
